@@ -1,0 +1,18 @@
+package com.taotao.assistant.data.local.db
+
+import unnamed.ObservableFlow
+
+interface EmergencyContactDao {
+    /**
+     * An observable stream of all contacts, unlike the one-shot getAll.
+     */
+    fun observeAll(): ObservableFlow<List<EmergencyContactEntity>>
+
+    suspend fun getAll(): List<EmergencyContactEntity>
+
+    suspend fun insert(entity: EmergencyContactEntity): Long
+
+    suspend fun update(entity: EmergencyContactEntity)
+
+    suspend fun deleteById(id: Long)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScopedLauncher implements vy0 {
+    public final k90 setClass;
+    public final yd3 setClassTarget;
+    public final ar3 convertFn;
+    public final vy0 targetFn;
+
+    public ScopedLauncher(k90 setClass, yd3 setClassTarget, ar3 convertFn, vy0 targetFn) {
+        this.setClass = setClass;
+        this.setClassTarget = setClassTarget;
+        this.convertFn = convertFn;
+        this.targetFn = targetFn;
+    }
+
+    @Override
+    public final Object a() {
+        vy0 targetFn = this.targetFn;
+        yd3 setClassTarget = this.setClassTarget;
+        ar3 convertFn = this.convertFn;
+
+        // Each call builds a fresh CoroutineBlock from the three captured values. The trailing
+        // null and tag 20 are fixed.
+        CoroutineBlock message = new CoroutineBlock(setClassTarget, convertFn, targetFn, null, (byte) 20);
+        // The block is handed to zm1.z together with the k90 scope held in setClass.
+        zm1.z(setClass, null, message, 3);
+
+        return kl3.a;
+    }
+}

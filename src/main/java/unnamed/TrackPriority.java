@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TrackPriority implements Comparable {
+    public final boolean flagged;
+    public final boolean supported;
+
+    public TrackPriority(TrackFormat format, int support) {
+        // Bit 1 of the selection flags sets flagged.
+        this.flagged = (format.selectionFlags & 1) != 0;
+        this.supported = SupportChecks.isSupported(support, false);
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        TrackPriority other = (TrackPriority) obj;
+        // Support is compared first; the flag only breaks ties between tracks with equal support.
+        return OrderingChain.START.compare(this.supported, other.supported).compare(this.flagged, other.flagged).result();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface jr0 {
+    /**
+     * Interface constant, created once on first use and shared by every implementer.
+     */
+    dq i = new dq((byte) 27);
+
+    jh3 k(int sessionIdHigh, int sessionIdLow);
+
+    void n(kt2 listener);
+
+    void b();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface jr1 {
+    /**
+     * Both methods are keyed by a Class. a yields a vh2, and b yields a boolean.
+     */
+    vh2 a(Class type);
+
+    boolean b(Class type);
+}
