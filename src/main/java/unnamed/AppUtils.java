@@ -74,7 +74,7 @@ public abstract class AppUtils {
                     result = block.e(receiver, coroutine);
                 }
             } catch (li0 dispatchFailure) {
-                Throwable cause = com.taotao.assistant.R;
+                Throwable cause = dispatchFailure.getCause();
                 coroutine.T(new r20(cause, false));
                 throw cause;
             } catch (Throwable error) {
@@ -210,7 +210,7 @@ public abstract class AppUtils {
             content.e(composerImpl, 6);
             composerImpl.p(true);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         // A non-null scope keeps ne, built from the same arguments.
         ei2 scope = composerImpl.r();
@@ -260,7 +260,7 @@ public abstract class AppUtils {
     public static PendingIntent getReminderAlertIntent(Context context, long reminderId, int requestCode) {
         Intent intent;
         ReminderAlertActivity.Companion.getClass();
-        intent = ReminderIntentFactory.createIntent(context, reminderId);
+        intent = ReminderAlertActivity.createIntent(context, reminderId);
         // Putting the id in the action keeps each reminder's intent distinct, because
         // PendingIntent matching ignores extras.
         intent.setAction("com.taotao.assistant.action.REMINDER_ALERT_" + reminderId);
@@ -268,7 +268,7 @@ public abstract class AppUtils {
         // An options bundle is only built on API 34 and above; older versions pass null.
         if (Build.VERSION.SDK_INT >= 34) {
             ActivityOptions options = ActivityOptions.makeBasic();
-            ActivityOptionsHelper.applyBackgroundStartMode(options);
+            ActivityOptionsHelper.allowBackgroundStart(options);
             bundle = options.toBundle();
         }
         // requestCode tells apart the alert variants of one reminder. cancelReminder must rebuild
@@ -281,7 +281,7 @@ public abstract class AppUtils {
     public static final iu2 resolveOffset(hz info, boolean crossed, boolean isStart, kc2 adjustment) {
         int offset = isStart ? info.b : info.c;
         long result;
-        switch (com.taotao.assistant.R) {
+        switch (adjustment.a) {
             case 5:
                 String text = ((ad3) info.e).a.a.S;
                 result = xr1.c(pp1.p(text, offset), pp1.o(text, offset));

@@ -760,7 +760,7 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
         eb0 store = (eb0) ef.primary;
         zh0 block = new zh0(function, ef, null, (byte) 2);
         Object result = store.f(new xd2(block, null, (byte) 1), v);
-        kl3 unit = kl3.a;
+        Object unit = kl3.a;
         l90 suspended = l90.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
@@ -1320,37 +1320,37 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
      * Stored enum names that are missing or not valid fall back to LARGE and STANDARD. The flags
      * default to false, true, true, true, false and false.
      */
-    public static Settings readSettings(yv prefs) {
+    public static AppSettings readSettings(yv prefs) {
         String sizeName = (String) prefs.c(zm1.j);
-        kx0 size;
+        FontSizeLevel size;
         Object o;
         if (sizeName != null) {
             try {
-                o = kx0.valueOf(sizeName);
+                o = FontSizeLevel.valueOf(sizeName);
             } catch (Throwable th) {
                 o = new fn2(th);
             }
-            size = (kx0) (o instanceof fn2 ? null : o);
+            size = (FontSizeLevel) (o instanceof fn2 ? null : o);
             if (size == null) {
-                size = kx0.LARGE;
+                size = FontSizeLevel.LARGE;
             }
         } else {
-            size = kx0.LARGE;
+            size = FontSizeLevel.LARGE;
         }
         String modeName = (String) prefs.c(zm1.k);
-        e80 mode;
+        ContrastOption mode;
         if (modeName != null) {
             try {
-                o = e80.valueOf(modeName);
+                o = ContrastOption.valueOf(modeName);
             } catch (Throwable th2) {
                 o = new fn2(th2);
             }
-            mode = (e80) (o instanceof fn2 ? null : o);
+            mode = (ContrastOption) (o instanceof fn2 ? null : o);
             if (mode == null) {
-                mode = e80.STANDARD;
+                mode = ContrastOption.STANDARD;
             }
         } else {
-            mode = e80.STANDARD;
+            mode = ContrastOption.STANDARD;
         }
         Boolean b = (Boolean) prefs.c(zm1.l);
         boolean z = false;
@@ -1382,6 +1382,6 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
         if (b5 != null) {
             z5 = b5.booleanValue();
         }
-        return new Settings(size, mode, z, z1, z2, z3, z4, z5);
+        return new AppSettings(size, mode, z, z1, z2, z3, z4, z5);
     }
 }

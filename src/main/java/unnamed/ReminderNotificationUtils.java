@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.view.autofill.AutofillId;
 
 import com.taotao.assistant.R;
+import com.taotao.assistant.reminder.ReminderAlertActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -128,14 +129,14 @@ public abstract class ReminderNotificationUtils {
 
         // On API 26+ the channel must exist before posting. Creating it again with the same id
         // keeps the user's existing sound and importance settings.
-        ensureReminderChannel(context);
+        createReminderChannel(context);
 
         Context safeContext = context.getApplicationContext();
         long id = record.id;
         // The request code comes from the id, e.g. id 7 gives 52007. The cast to int happens
         // before the addition, so ids beyond int range are truncated first.
         int requestCode = (int) id + 52000;
-        Intent intent = ReminderIntentFactory.createAlertIntent(safeContext, id);
+        Intent intent = ReminderAlertActivity.createIntent(safeContext, id);
         // The per-id action makes the Intents unequal under filterEquals. Without it,
         // FLAG_UPDATE_CURRENT could overwrite another reminder's extras.
         intent.setAction("com.taotao.assistant.action.REMINDER_ALERT_" + id);
@@ -180,7 +181,7 @@ public abstract class ReminderNotificationUtils {
 
         // timeOfDay is minutes since midnight, clamped to 0..1439. For example, 545 formats as
         // "09:05".
-        int totalMinutes = MathUtils.coerceIn(record.timeOfDay, 0, 1439);
+        int totalMinutes = MathUtils.coerceIn(record.minuteOfDay, 0, 1439);
         String time = String.format(Locale.CHINA, "%02d:%02d", totalMinutes / 60, totalMinutes % 60);
 
         StringBuilder bodyText = new StringBuilder(time);
@@ -460,7 +461,7 @@ public abstract class ReminderNotificationUtils {
      * Creates the reminder channel on API 26+. Below API 26, or when no NotificationManager is
      * available, this does nothing. Importance 4 is IMPORTANCE_HIGH.
      */
-    public static void ensureReminderChannel(Context context) {
+    public static void createReminderChannel(Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager mgr = context.getSystemService(NotificationManager.class);
             if (mgr != null) {

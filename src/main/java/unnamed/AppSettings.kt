@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The user's settings as CodecHolder.readSettings reads them from DataStore. The defaults are the
+ * ones it falls back to for missing keys.
+ */
+data class AppSettings(
+    @JvmField val fontSize: FontSizeLevel = FontSizeLevel.LARGE,
+    @JvmField val themeMode: ContrastOption = ContrastOption.STANDARD,
+    @JvmField val onboardingDone: Boolean = false,
+    @JvmField val hapticEnabled: Boolean = true,
+    @JvmField val voiceEnabled: Boolean = true,
+    @JvmField val autoCallNext: Boolean = true,
+    @JvmField val privacyAccepted: Boolean = false,
+    @JvmField val remoteEnabled: Boolean = false,
+)

@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

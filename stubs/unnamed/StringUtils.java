@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's StringsKt.isBlank under a renamed name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

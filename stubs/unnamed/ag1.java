@@ -1,0 +1,8 @@
+// Stand-in: compile-level declaration of Compose LazyLayoutItemContentFactory (b is the content type of a key) that CodecHolder references.
+package unnamed;
+
+public class ag1 {
+    public Object b(Object key) {
+        return null;
+    }
+}

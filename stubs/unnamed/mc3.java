@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of a library internal that AppUtils references (Compose TextFieldValue).
+package unnamed;
+
+public class mc3 {
+    public long b;
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of a ListenableFuture that CodecHolder references.
+package unnamed;
+
+public interface or {
+    boolean cancel(boolean mayInterruptIfRunning);
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of a Compose SaverScope that CodecHolder references.
+package unnamed;
+
+public interface rp2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: compile-level declaration of Compose animation statics that CodecHolder references.
+package unnamed;
+
+public final class xu3 {
+    /** AnimationState.copy with a new value. */
+    public static pd s(pd state, float value) {
+        return null;
+    }
+}

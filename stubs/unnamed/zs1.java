@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of the Compose runtime / ui name Modifier; the hand-off to the real Compose runtime is still to be written.
+package unnamed;
+
+public interface zs1 {
+}
