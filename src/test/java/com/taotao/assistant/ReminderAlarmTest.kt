@@ -75,7 +75,13 @@ class ReminderAlarmTest {
         assertEquals("提醒时间到，吃降压药", shadowOf(tts).lastSpokenText)
         idle(200)
         val player = ReminderAlertActivity::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
-        assertTrue((player.get(alert) as MediaPlayer).isPlaying)
+        val playing = player.get(alert) as MediaPlayer
+        assertTrue(playing.isPlaying)
+
+        clickText(alert, "停止")
+        assertTrue(alert.isFinishing)
+        assertTrue(shadowOf(tts).isShutdown)
+        assertEquals(null, player.get(alert))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +31,17 @@ fun screenTexts(activity: Activity): List<String> {
     return root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
     }
+}
+
+/** Taps the node on the activity's Compose screen that shows [text], as a user would. */
+fun clickText(activity: Activity, text: String) {
+    val root = checkNotNull(composeRoot(activity.window.decorView)) { "no Compose view" }
+    val node = root.semanticsOwner.getAllSemanticsNodes(true).first { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+            node.config.getOrNull(SemanticsActions.OnClick) != null
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
 }
 
 private fun composeRoot(view: View): ViewRootForTest? {
