@@ -11,6 +11,7 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -41,6 +42,9 @@ abstract class BaseDatabase {
 
     abstract fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<KClass<*>, Any>): List<Any>
 
+    /** Sets up table-change tracking on a newly opened connection, as the open delegate's onOpen must. */
+    fun internalInitInvalidationTracker(connection: SQLiteConnection) = (room as Delegate).initTracker(connection)
+
     private class Delegate(private val base: BaseDatabase) : RoomDatabase() {
         init {
             base.room = this
@@ -60,6 +64,8 @@ abstract class BaseDatabase {
         override fun createAutoMigrations(
             autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>,
         ) = base.createAutoMigrations(LinkedHashMap(autoMigrationSpecs)) as List<Migration>
+
+        fun initTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
         override fun clearAllTables() = performClear(false, *(invalidationTracker as TableChangeTracker).tableNames)
     }

@@ -26,7 +26,9 @@ class DatabaseOpenDelegate(
 
     override fun onCreate(connection: SQLiteConnection) {}
 
-    override fun onOpen(connection: SQLiteConnection) {}
+    override fun onOpen(connection: SQLiteConnection) {
+        database.internalInitInvalidationTracker(connection)
+    }
 
     override fun onPreMigrate(connection: SQLiteConnection) {}
 
