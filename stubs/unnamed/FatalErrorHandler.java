@@ -1,4 +1,5 @@
 // Stand-in: Kotlin's NoWhenBranchMatchedException throw under a renamed name.
+// Also report, CameraX's IllegalArgumentException throw.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -6,5 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
 public final class FatalErrorHandler {
     public static void raise() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** CameraX's throw for an unusable StreamConfigurationMap: IllegalArgumentException(message). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

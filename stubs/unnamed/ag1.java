@@ -5,4 +5,11 @@ public class ag1 {
     public Object b(Object key) {
         return null;
     }
+
+    public ag1() {
+    }
+
+    /** LazyLayoutItemContentFactory(saveableStateHolder, itemProvider). */
+    public ag1(sp2 saveableStateHolder, vy0 itemProvider) {
+    }
 }

@@ -1,8 +1,22 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name RecomposeScopeImpl; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: Compose's RecomposeScopeImpl under the name ei2. The lowered code assigns the update
+// block to d after endRestartGroup; the real scope calls it, with the real composer wrapped, when
+// it recomposes.
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ei2 {
     public Function2<Object, Object, Object> d;
+
+    public ei2(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            if (d != null) {
+                d.invoke(b50.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -7,4 +7,21 @@ public final class jd3 {
     public static int e(long range) {
         return (int) (range & 4294967295L);
     }
+
+    /** The packed range. */
+    public final long packed;
+
+    public jd3() {
+        this(0L);
+    }
+
+    /** TextRange from its packed value. */
+    public jd3(long packed) {
+        this.packed = packed;
+    }
+
+    /** TextRange.collapsed: start == end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

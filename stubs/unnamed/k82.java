@@ -1,5 +1,17 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name PersistentCompositionLocalMap; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: Compose's CompositionLocalMap under the name k82, wrapping the real map.
 package unnamed;
 
-public class k82 {
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class k82 implements RealValue {
+    public final CompositionLocalMap map;
+
+    public k82(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object real() {
+        return map;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: compile-level declaration of a kotlinx CoroutineScope that CodecHolder references.
+// Stand-in: a kotlinx CoroutineScope under the name k90 (CodecHolder, RescueUi); rememberCoroutineScope
+// gives a CompositionScopeValue.
 package unnamed;
 
-public interface k90 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface k90 extends CoroutineScope {
 }

@@ -1,8 +1,14 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name materialize; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: R8-merged Compose ui statics under the name ko2: T is materialize, P the rectangle shape.
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public final class ko2 {
+    public static final po2 P = new po2(RectangleShapeKt.getRectangleShape());
+
     public static zs1 T(v40 composer, zs1 modifier) {
-        return modifier;
+        return new ModifierValue(ComposedModifierKt.materializeModifier(((b50) composer).real, (Modifier) modifier.real()));
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class mc3 {
     public long b;
+
+    /** The text (AnnotatedString). */
+    public zd a;
 }

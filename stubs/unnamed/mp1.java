@@ -1,4 +1,6 @@
 // Stand-in: compile-level declaration of Compose Snapshot statics that CodecHolder references.
+// Also d, an app screen (compile-level).
+// Also b, Scaffold (compile-level layout: the real Scaffold is mangled).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +18,33 @@ public final class mp1 {
 
     /** restoreNonObservable. */
     public static void z(q03 previous, q03 nonObservable, Function1 observer) {
+    }
+
+    /**
+     * An app screen composable taking (onBack, onNavigate), as ActionLambda action 2 restarts it
+     * (SpeechUtils.VoiceAssistantScreen builds that restart lambda); compile-level until that file
+     * is in the build.
+     */
+    public static void d(vy0 onBack, Function1 onNavigate, v40 composer, int changed) {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content). The real Scaffold takes value
+     * classes; until a Kotlin bridge reaches it, this lays out only what the lowered callers pass
+     * (RescueUi.Panel): a full-size column in containerColor whose content gets the system bars'
+     * padding. The bars, snackbar host and button slots are not laid out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(zs1 modifier, k30 topBar, k30 bottomBar, k30 snackbarHost, k30 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, k30 content, v40 composer, int changed, int mask) {
+        b50 c = (b50) composer;
+        androidx.compose.foundation.layout.PaddingValues insets = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                        androidx.compose.foundation.layout.WindowInsets.Companion, c.real, 0), c.real, 0);
+        zs1 base = (mask & 1) != 0 || modifier == null ? ws1.a : modifier;
+        NodeEmit.column(c, ia1.i(base.e(bz2.c), containerColor, ko2.P), vi.e, j3.e0);
+        NodeEmit.content(content, insets, c);
+        NodeEmit.end(c);
     }
 }

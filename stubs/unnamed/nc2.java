@@ -1,4 +1,5 @@
 // Stand-in: compile-level declaration of a library internal that AppUtils references (Compose PointerInputChange).
+// Also b (uptime), k (historical changes), l (position), as RescueUi reads them.
 package unnamed;
 
 public class nc2 {
@@ -11,4 +12,8 @@ public class nc2 {
     public boolean b() {
         return false;
     }
+
+    public long b;
+    public java.util.List k;
+    public long l;
 }

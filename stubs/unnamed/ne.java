@@ -1,4 +1,5 @@
 // Stand-in: compile-level declaration of the Compose runtime / ui name restart lambda, merged by type; the hand-off to the real Compose runtime is still to be written.
+// Also the MediaPickerLaunchers restart lambda (3-argument constructor) and type 17, the consent dialog's text (RescueUi).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,9 +17,45 @@ public final class ne implements Function2<Object, Object, Object> {
         this.type = type;
     }
 
+    /**
+     * Type 11: the lazy layout's measure policy over (item content factory, item provider), as
+     * ComposeSwitchLambda kind 2 builds it; a compile-level declaration (no measuring).
+     */
+    public ne(Object first, Object second, byte type) {
+        this(first, second, 0, type);
+    }
+
+    /** The restart lambda of RescueUi.MediaPickerLaunchers (onCancel, onSave): type MEDIA_PICKER. */
+    public ne(Object first, Object second, int changed) {
+        this(first, second, changed, MEDIA_PICKER);
+    }
+
+    /** Type of the MediaPickerLaunchers restart lambda, which R8 built without a type argument. */
+    public static final byte MEDIA_PICKER = -1;
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        AppUtils.Content((zs1) first, (k30) second, (v40) composer, changed | 1);
+        switch (type) {
+            case MEDIA_PICKER:
+                RescueUi.MediaPickerLaunchers((vy0) first, (kotlin.jvm.functions.Function3) second, (v40) composer, pp1.z(changed | 1));
+                break;
+            case 17:
+                consentText((zd) first, (v40) composer);
+                break;
+            default:
+                AppUtils.Content((zs1) first, (k30) second, (v40) composer, changed | 1);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Type 17, the consent dialog's text slot (first the consent text, second the LocalConfig):
+     * bodyLarge in onSurfaceVariant. Text of an AnnotatedString (which would make the links
+     * clickable) is mangled, so until a Kotlin bridge reaches it the plain text is shown.
+     */
+    private static void consentText(zd text, v40 composer) {
+        b50 c = (b50) composer;
+        xc3.b(text.text.getText(), null, ja1.z(c).s, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).j, c, 0, 0, 131066);
     }
 }

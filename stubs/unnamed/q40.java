@@ -1,11 +1,13 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name ComposeUiNode constructor and setters; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: ComposeUiNode's constructor and setters under the name q40.
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class q40 {
-    public static final u50 b = new u50();
-    public static final Object d = new Object();
-    public static final Object e = new Object();
-    public static final Object f = new Object();
-    public static final Object g = new Object();
-    public static final Object h = new Object();
+    public static final u50 b = new u50(ComposeUiNode.Companion.getConstructor());
+    public static final ic d = new ic(ComposeUiNode.Companion.getSetModifier());
+    public static final ic e = new ic(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ic f = new ic(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ic g = new ic(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final q6 h = new q6(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 }

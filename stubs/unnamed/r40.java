@@ -1,6 +1,8 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name ComposeUiNode.Companion holder; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: ComposeUiNode.Companion under the name r40; g is the companion.
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class r40 {
-    public static final Object g = new Object();
+    public static final Object g = ComposeUiNode.Companion;
 }

@@ -1,5 +1,17 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name ComposeUiNode constructor; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: a node factory (Function0) under the name u50.
 package unnamed;
 
-public class u50 {
+import kotlin.jvm.functions.Function0;
+
+public class u50 implements Function0<Object> {
+    private final Function0<?> factory;
+
+    public u50(Function0<?> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: compile-level declaration of the Compose runtime / ui name Modifier; the hand-off to the real Compose runtime is still to be written.
+// Stand-in: Compose's Modifier under the name zs1; e is then.
 package unnamed;
 
-public interface zs1 {
+import androidx.compose.ui.Modifier;
+
+public interface zs1 extends RealValue {
+    default zs1 e(zs1 other) {
+        return new ModifierValue(((Modifier) real()).then((Modifier) other.real()));
+    }
 }

@@ -18,7 +18,7 @@ public final class ActionLambda implements kz0 {
         v40 composer = (v40) composerArg;
         ((Integer) changedArg).getClass();
         int flags = 1;
-        kl3 a = kl3.a;
+        Object a = kl3.a;
         // Action 0 goes to yg.s and 1 to ja1.g. Every other byte falls to mp1.d.
         switch (action) {
             case 0:

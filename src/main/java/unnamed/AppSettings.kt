@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The user's settings as CodecHolder.readSettings reads them from DataStore. The defaults are the
- * ones it falls back to for missing keys.
+ * ones it falls back to for missing keys. It extends Settings, the form the lowered Java reads
+ * (the same values under the names a..h).
  */
 data class AppSettings(
     @JvmField val fontSize: FontSizeLevel = FontSizeLevel.LARGE,
@@ -13,4 +14,4 @@ data class AppSettings(
     @JvmField val autoCallNext: Boolean = true,
     @JvmField val privacyAccepted: Boolean = false,
     @JvmField val remoteEnabled: Boolean = false,
-)
+) : Settings(fontSize, themeMode, onboardingDone, hapticEnabled, voiceEnabled, autoCallNext, privacyAccepted, remoteEnabled)

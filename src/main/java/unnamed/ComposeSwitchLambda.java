@@ -47,7 +47,7 @@ public final class ComposeSwitchLambda implements Function3 {
         byte selector = kind;
         zs1 baseModifier = ws1.a;
         dq empty = u40.a;
-        kl3 unit = kl3.a;
+        Object unit = kl3.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;
@@ -309,7 +309,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             impl.p(false);
                         } else {
                             impl.W(1345603457);
-                            View view = (View) impl.j(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) impl.j(new pm0(AndroidCompositionLocals_androidKt.getLocalView()));
                             boolean viewChanged = impl.f(view);
                             Object rememberedScheduler = impl.L();
                             if (viewChanged || rememberedScheduler == empty) {

@@ -47,10 +47,10 @@ public final class ContentLambda implements Function3 {
      * fails, only composerImpl.R() runs.
      */
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ws1 companion = ws1.a;
         dq empty = u40.a;
-        kl3 unit = kl3.a;
+        Object unit = kl3.a;
         switch (this.$caseIndex) {
             case 0: {
                 UiMetrics metrics = (UiMetrics) this.state;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function3 {
                     boolean inputsChanged = composerImpl.h(items) | composerImpl.f(onItem) | composerImpl.f(metrics);
                     Object content = composerImpl.L();
                     if (inputsChanged || content == empty) {
-                        content = new ActionLambda(items, onItem, metrics, (byte) 2);
+                        content = new ContentActionLambda(items, onItem, metrics, (byte) 2);
                         composerImpl.g0(content);
                     }
                     ia1.d(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 0);
@@ -451,7 +451,7 @@ public final class ContentLambda implements Function3 {
                     boolean sourceChanged = composerImpl.f(source);
                     Object factoryLambda = composerImpl.L();
                     if (sourceChanged || factoryLambda == empty) {
-                        factoryLambda = new ActionLambda(source, progress, holder, (byte) 21);
+                        factoryLambda = new ContentActionLambda(source, progress, holder, (byte) 21);
                         composerImpl.g0(factoryLambda);
                     }
                     Function1 factory = (Function1) factoryLambda;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Text size setting, stored by constant name; scale multiplies the theme's text sizes.
+ * Text size setting, stored by constant name; scale multiplies the theme's text sizes. The setup
+ * flow reads it as an ArrayStyle.
  */
-public enum FontSizeLevel {
+public enum FontSizeLevel implements ArrayStyle {
     STANDARD(1.0f),
     LARGE(1.15f),
     EXTRA_LARGE(1.3f),

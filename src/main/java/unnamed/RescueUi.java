@@ -20,7 +20,6 @@ import android.provider.MediaStore;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.taotao.assistant.R;
 
@@ -299,7 +298,7 @@ public abstract class RescueUi {
             boolean fewContacts = list.size() < 3;
             Panel(dc1.V(681361009, new n22(layout, list, dimensions, fewContacts, modifier, modifier2, modifier4, modifier5, modifier3), composerImpl), composerImpl, 6);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         // When r() returns a scope, its d field gets an o22 that holds the same list, callbacks
         // and flags, so the section can be invoked again with identical arguments.
@@ -327,7 +326,7 @@ public abstract class RescueUi {
             ResourceHolder dimensions = (ResourceHolder) composerImpl.j(CompositionLocals.b);
             Panel(dc1.V(879123687, new sq(layout, modifier, modifier2, arrayStyle, dimensions, function1), composerImpl), composerImpl, 6);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -394,7 +393,7 @@ public abstract class RescueUi {
             // under a fixed key.
             Panel(dc1.V(-726649454, new ks1(layout, firstInput, secondInput, thirdInput, function3, modifier, firstError, secondError, thirdError), composerImpl), composerImpl, 6);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -416,7 +415,7 @@ public abstract class RescueUi {
             // content lambda.
             mp1.b(null, null, null, null, null, 0, ((i10) composerImpl.j(k10.a)).n, 0L, null, composableContent, composerImpl, 805306368, 447);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -623,7 +622,7 @@ public abstract class RescueUi {
                 composerImpl.p(false);
             }
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         // The restart object se code 27 captures only i, because this screen reads everything else
         // from locals.
@@ -704,7 +703,7 @@ public abstract class RescueUi {
                 } else {
                     next = termsIndex;
                 }
-                StringBuilder sb = com.taotao.assistant.R;
+                StringBuilder sb = xdVar.R;
                 // When no placeholder is left, the remaining tail is appended as plain text and
                 // the loop stops.
                 if (next < 0) {
@@ -775,7 +774,7 @@ public abstract class RescueUi {
                     dc1.V(-2055191995, new br(modifier2, (byte) 11), composerImpl), zm1.e,
                     dc1.V(131987784, new ne(consentText, layout, (byte) 17), composerImpl), po, 0L, 0L, 0L, 0L, color, composerImpl, 1772598, 3072, 7956);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -920,7 +919,7 @@ public abstract class RescueUi {
                     new x13(layout, modifier2, contactsState, settingsState, appContext, rescueRepository, callPermissionLauncher, state, statusText, callJob, currentIndexState, tts, isSms, lastDialedIndex, lastDialedSummary, overchargeDialog, countdownJob), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -1142,7 +1141,7 @@ public abstract class RescueUi {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -1161,7 +1160,7 @@ public abstract class RescueUi {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
             Panel(dc1.V(-437636630, new me(layout, onNext, onAction, (byte) 3), composerImpl), composerImpl, 6);
         } else {
-            com.taotao.assistant.R();
+            composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -1223,11 +1222,11 @@ public abstract class RescueUi {
     }
 
     /**
-     * Calls b on the in1 held in com.taotao.assistant.R, then returns value when its Z count is
+     * Calls b on the in1 held in value.R, then returns value when its Z count is
      * positive and tw2.S otherwise.
      */
     public static tw2 nonEmptyOrDefault(tw2 value) {
-        in1 inner = com.taotao.assistant.R;
+        in1 inner = value.R;
         inner.b();
         return inner.Z > 0 ? value : tw2.S;
     }

@@ -20,6 +20,14 @@ class Scope(context: Context) {
 
     val settingsRepository = SettingsRepository(appContext)
 
+    /** The family contacts as the lowered Java reads them: b.L() is their flow. */
+    @JvmField
+    val b = ContactsHolder(database.getEmergencyContactDao())
+
+    /** The settings as the lowered Java reads them: d.T is their flow, d.update writes them. */
+    @JvmField
+    val d = SettingsHolder(appContext)
+
     private val reminderState = appContext.getSharedPreferences("reminder_state", Context.MODE_PRIVATE)
 
     /** Records that the reminder's alert was raised at [time]. */

@@ -20,8 +20,8 @@ fun idleUntil(done: () -> Boolean) {
     val end = System.nanoTime() + 10_000_000_000L
     while (!done()) {
         check(System.nanoTime() < end) { "timed out" }
-        idle(50)
-        Thread.sleep(10)
+        idle(200)
+        Thread.sleep(20)
     }
 }
 

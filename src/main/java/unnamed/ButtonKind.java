@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The look of the app's big buttons.
+ */
+public enum ButtonKind implements ButtonStyle {
+    Primary,
+    Secondary,
+    Danger
+}

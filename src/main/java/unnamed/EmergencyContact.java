@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * One family member the user can call. Mirrors a row of emergency_contacts: a is the id (0 for a
+ * contact not stored yet), b the name, c the phone number, d the relation, e the sort order and f
+ * the avatar URI (null when there is none).
+ */
+public final class EmergencyContact {
+    public final long a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final int e;
+    public final String f;
+
+    public EmergencyContact(long id, String name, String phone, String relation, int sortOrder, String avatarUri) {
+        this.a = id;
+        this.b = name;
+        this.c = phone;
+        this.d = relation;
+        this.e = sortOrder;
+        this.f = avatarUri;
+    }
+
+    public final long getId() {
+        return a;
+    }
+
+    public final String getName() {
+        return b;
+    }
+
+    public final String getPhoneNumber() {
+        return c;
+    }
+
+    public final String getRelationship() {
+        return d;
+    }
+
+    /** The sort order; TypedHolder.saveContact reads it under this name and stores it as sortOrder. */
+    public final int isPrimary() {
+        return e;
+    }
+
+    /** The avatar URI; TypedHolder.saveContact reads it under this name and stores it as avatarUri. */
+    public final String getCreatedAt() {
+        return f;
+    }
+}

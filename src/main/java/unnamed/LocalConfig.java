@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen configuration handed to the page bodies.
+ */
+public final class LocalConfig implements UiMetrics {
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The SOS countdown that RescueUi.startSos launches: five seconds, one a second, shown in the
+ * countdown and the status text; then, unless the flow left Countdown meanwhile (cancelled), the
+ * flow runs and the first contact is called (RescueUi.callContactAt). Without the call permission
+ * it is asked for first and the call waits in pendingCall (gr type 9 runs it on the answer).
+ * Sending the SOS SMS is not part of this block as the code shows it.
+ */
+public final class a23 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final o62 countdown;
+    public final iw1 statusText;
+    public final List contacts;
+    public final k90 scope;
+    public final iw1 sosState;
+    public final iw1 stopRequested;
+    public final o62 contactIndex;
+    public final iw1 tts;
+    public final Context context;
+    public final iw1 settings;
+    public final iw1 callJob;
+    public final bn1 callPermissionLauncher;
+    public final iw1 pendingCall;
+    private int label;
+    private int remaining;
+
+    public a23(o62 countdown, iw1 statusText, List contacts, k90 scope, iw1 sosState, iw1 stopRequested, o62 contactIndex,
+            iw1 tts, Context context, iw1 settings, iw1 callJob, bn1 callPermissionLauncher, iw1 pendingCall,
+            Continuation completion) {
+        super(2, completion);
+        this.countdown = countdown;
+        this.statusText = statusText;
+        this.contacts = contacts;
+        this.scope = scope;
+        this.sosState = sosState;
+        this.stopRequested = stopRequested;
+        this.contactIndex = contactIndex;
+        this.tts = tts;
+        this.context = context;
+        this.settings = settings;
+        this.callJob = callJob;
+        this.callPermissionLauncher = callPermissionLauncher;
+        this.pendingCall = pendingCall;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new a23(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settings,
+                callJob, callPermissionLauncher, pendingCall, completion);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        return ((a23) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                remaining = 5;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                remaining--;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (remaining > 0) {
+            countdown.h(remaining);
+            statusText.setValue("\u6b63\u5728\u6c42\u52a9\uff0c" + remaining + " \u79d2\u540e\u5f00\u59cb\u547c\u53eb\uff0c\u53ef\u53d6\u6d88");
+            label = 1;
+            Object delayed = DelayKt.delay(1000L, this);
+            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+            remaining--;
+        }
+        countdown.h(0);
+        if (sosState.getValue() != SosState.Countdown) {
+            return Unit.INSTANCE;
+        }
+        sosState.setValue(SosState.Running);
+        vy0 callFirst = () -> {
+            RescueUi.callContactAt(context, stopRequested, statusText, sosState, contactIndex, tts, 0, contacts);
+            return Unit.INSTANCE;
+        };
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
+            callFirst.invoke();
+        } else {
+            pendingCall.setValue(callFirst);
+            callPermissionLauncher.launch("android.permission.CALL_PHONE");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Function0 lambdas without captures, merged by type: the initial values the setup flow keeps with
+ * rememberSaveable (9 the page number 0; 10 the add-contact form hidden; 11, 12, 13 the form's empty
+ * name, phone and relation) and 16, the consent dialog's dismiss request, which does nothing.
+ */
+public final class bl1 implements vy0 {
+    public final byte type;
+
+    public bl1(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 9:
+                return new o62(0);
+            case 10:
+                return bs1.n(Boolean.FALSE);
+            case 11:
+            case 12:
+            case 13:
+                return bs1.n("");
+            default:
+                return kl3.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Function0 lambdas over one captured state, chosen by kind. Kind 8 reads the state's current value
+ * (the lazy layout's item provider, as ComposeSwitchLambda kind 2 hands it to ag1). Kinds 14, 15 and
+ * 17 set a flag of the setup flow (RescueUi.RescueScreen).
+ */
+public final class kb implements vy0 {
+    public final iw1 state;
+    public final byte kind;
+
+    public kb(iw1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 8:
+                return state.getValue();
+            case 14:
+            case 15:
+                // The setup flow's dialog dismissals: the no-contacts dialog (14) and the
+                // add-contact form (15) are hidden.
+                state.setValue(Boolean.FALSE);
+                return kl3.a;
+            case 17:
+                // The contacts page's "add": the add-contact form is shown.
+                state.setValue(Boolean.TRUE);
+                return kl3.a;
+            default:
+                throw new IllegalStateException("kb kind " + kind);
+        }
+    }
+}

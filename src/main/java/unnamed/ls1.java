@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The no-contacts dialog's dismiss button ("仍然完成"): closes the dialog and ends the setup
+ * without a contact (RescueUi.startCallTask).
+ */
+public final class ls1 implements Function2<Object, Object, Object> {
+    public final Scope owner;
+    public final k90 scope;
+    public final bn1 launcher;
+    public final iw1 showDialog;
+    public final Context context;
+
+    public ls1(Scope owner, k90 scope, bn1 launcher, iw1 showDialog, Context context) {
+        this.owner = owner;
+        this.scope = scope;
+        this.launcher = launcher;
+        this.showDialog = showDialog;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        b50 composerImpl = (b50) composer;
+        int changed = (Integer) changedArg;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            vy0 onClick = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                RescueUi.startCallTask(scope, context, launcher, owner);
+                return kl3.a;
+            };
+            ComposeLambdaFactory.button("\u4ecd\u7136\u5b8c\u6210", onClick, null, ButtonKind.Secondary, true, composerImpl, 0, 4);
+        } else {
+            composerImpl.R();
+        }
+        return kl3.a;
+    }
+}

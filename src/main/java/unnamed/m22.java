@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The setup flow's page moves over the page-number state, merged by type: 0 from the welcome page
+ * to the text-size page, 1 back to the welcome page, 2 on to the contacts page, 3 back to the
+ * text-size page.
+ */
+public final class m22 implements vy0 {
+    public final o62 page;
+    public final byte type;
+
+    public m22(o62 page, byte type) {
+        this.page = page;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+            case 3:
+                page.h(1);
+                break;
+            case 1:
+                page.h(0);
+                break;
+            default:
+                page.h(2);
+                break;
+        }
+        return kl3.a;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of the setup flow's contacts page, inside Panel (given the page padding): a title, a hint
+ * (which asks for more contacts while fewer than three are saved), one line per saved contact, then
+ * the buttons to add a contact, import one from the address book, continue, skip and go back. The
+ * page's wording and layout are not known from the code.
+ */
+public final class n22 implements Function3<Object, Object, Object, Object> {
+    public final LocalConfig config;
+    public final List contacts;
+    public final ResourceHolder resources;
+    public final boolean fewContacts;
+    public final vy0 onAddContact;
+    public final vy0 onPick;
+    public final vy0 onContinue;
+    public final vy0 onFinish;
+    public final vy0 onPreviousPage;
+
+    public n22(LocalConfig config, List contacts, ResourceHolder resources, boolean fewContacts, vy0 onAddContact, vy0 onPick,
+            vy0 onContinue, vy0 onFinish, vy0 onPreviousPage) {
+        this.config = config;
+        this.contacts = contacts;
+        this.resources = resources;
+        this.fewContacts = fewContacts;
+        this.onAddContact = onAddContact;
+        this.onPick = onPick;
+        this.onContinue = onContinue;
+        this.onFinish = onFinish;
+        this.onPreviousPage = onPreviousPage;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        w52 padding = (w52) scope;
+        b50 composerImpl = (b50) composer;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composerImpl.f(padding) ? 4 : 2;
+        }
+        if (composerImpl.O(changed & 1, (changed & 0x13) != 18)) {
+            zs1 columnModifier = sn0.K(v00.Y(v00.V(bz2.c, padding), 20.0F, 24.0F, 0), sn0.C(composerImpl));
+            NodeEmit.column(composerImpl, columnModifier, NodeEmit.spacedBy(12.0F), j3.e0);
+            i10 colors = ja1.z(composerImpl);
+            uk3 typography = ja1.D(composerImpl);
+            xc3.b("\u6dfb\u52a0\u5bb6\u4eba", null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, typography.f, composerImpl, 0, 0, 131066);
+            String hint = fewContacts
+                    ? "\u5efa\u8bae\u6dfb\u52a0 3 \u4f4d\u5bb6\u4eba\uff0c\u7d27\u6025\u65f6\u4f1a\u4f9d\u6b21\u547c\u53eb\u4ed6\u4eec\u3002"
+                    : "\u7d27\u6025\u65f6\u4f1a\u4f9d\u6b21\u547c\u53eb\u4e0b\u9762\u7684\u5bb6\u4eba\u3002";
+            xc3.b(hint, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, typography.j, composerImpl, 0, 0, 131066);
+            composerImpl.W(-1408622145);
+            for (Object item : contacts) {
+                EmergencyContact contact = (EmergencyContact) item;
+                xc3.b(contact.b + "\uff08" + contact.d + "\uff09 " + contact.c, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        typography.h, composerImpl, 0, 0, 131066);
+            }
+            composerImpl.p(false);
+            ComposeLambdaFactory.button("\u6dfb\u52a0\u5bb6\u4eba", onAddContact, bz2.a, ButtonKind.Primary, true, composerImpl, 0, 0);
+            ComposeLambdaFactory.button("\u4ece\u901a\u8baf\u5f55\u5bfc\u5165", onPick, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
+            ComposeLambdaFactory.button("\u5b8c\u6210\u8bbe\u7f6e", onContinue, bz2.a, ButtonKind.Primary, true, composerImpl, 0, 0);
+            ComposeLambdaFactory.button("\u8df3\u8fc7\uff0c\u4ee5\u540e\u518d\u8bf4", onFinish, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
+            ComposeLambdaFactory.button("\u4e0a\u4e00\u6b65", onPreviousPage, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
+            NodeEmit.end(composerImpl);
+        } else {
+            composerImpl.R();
+        }
+        return kl3.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas merged by type: without a type, RescueUi.SizeSelector (size, onSelect, onPrevious,
+ * onNext); type 6, RescueUi.PrivacyConsentText (four callbacks).
+ */
+public final class pe implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte type;
+
+    public pe(ArrayStyle size, Function1 onSelect, vy0 onPrevious, vy0 onNext, int changed) {
+        this.first = size;
+        this.second = onSelect;
+        this.third = onPrevious;
+        this.fourth = onNext;
+        this.changed = changed;
+        this.type = 0;
+    }
+
+    public pe(vy0 first, vy0 second, vy0 third, vy0 fourth, int changed, byte type) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int flags = pp1.z(changed | 1);
+        if (type == 6) {
+            RescueUi.PrivacyConsentText((vy0) first, (vy0) second, (vy0) third, (vy0) fourth, (v40) composer, flags);
+        } else {
+            RescueUi.SizeSelector((ArrayStyle) first, (Function1) second, (vy0) third, (vy0) fourth, (v40) composer, flags);
+        }
+        return kl3.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.GridCells;
+
+/**
+ * The columns of the home page's tile grid: two, so that each tile stays big.
+ */
+public final class r11 implements RealValue {
+    @Override
+    public Object real() {
+        return new GridCells.Fixed(2);
+    }
+}

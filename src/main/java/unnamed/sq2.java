@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks without captures, merged by type; 9 is the SOS button's. What it sets is not
+ * known from the code, so it sets nothing.
+ */
+public final class sq2 implements Function1<Object, Object> {
+    public final byte type;
+
+    public sq2(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return kl3.a;
+    }
+}

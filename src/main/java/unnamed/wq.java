@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The welcome page's skip: ends the setup as its last page does (RescueUi.startCallTask).
+ */
+public final class wq implements vy0 {
+    public final k90 scope;
+    public final Context context;
+    public final bn1 launcher;
+    public final Scope owner;
+
+    public wq(k90 scope, Context context, bn1 launcher, Scope owner) {
+        this.scope = scope;
+        this.context = context;
+        this.launcher = launcher;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        RescueUi.startCallTask(scope, context, launcher, owner);
+        return kl3.a;
+    }
+}

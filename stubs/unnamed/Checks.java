@@ -1,0 +1,8 @@
+// Stand-in: Kotlin/Compose precondition helpers under a renamed name; throw the matching exception.
+package unnamed;
+
+public final class Checks {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeContent extends Function0<Object>, vy0 {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

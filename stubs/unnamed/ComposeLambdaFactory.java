@@ -1,0 +1,22 @@
+// Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button the
+// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeLambdaFactory {
+    public static ModifierValue size(zs1 modifier, po2 shape) {
+        return new ModifierValue(ComposeBridgesKt.clip((Modifier) modifier.real(), (Shape) shape.real()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void button(String text, Function0 onClick, zs1 modifier, ButtonKind kind, boolean enabled,
+            v40 composer, int changed, int mask) {
+        zs1 target = (mask & 4) != 0 || modifier == null ? ws1.a : modifier;
+        AppButtonKt.AppButton(text, onClick, (Modifier) target.real(), kind, (mask & 16) != 0 || enabled,
+                ((b50) composer).real, 0);
+    }
+}

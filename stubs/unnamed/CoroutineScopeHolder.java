@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines CoroutineScope under the name CoroutineScopeHolder (wrap a real scope with of()).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CoroutineScopeHolder extends CoroutineScope {
+    static CoroutineScopeHolder of(CoroutineScope scope) {
+        if (scope instanceof CoroutineScopeHolder) {
+            return (CoroutineScopeHolder) scope;
+        }
+        return new CoroutineScopeHolder() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of a library holder of a counter (DispatchTask case 16 reads counter).
+package unnamed;
+
+public class CounterHolder {
+    public Object counter;
+}

@@ -1,0 +1,24 @@
+// Stand-in support: a real kotlinx Job carried through the lowered code as an nb1 / gb1 (e is cancel).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class JobValue implements gb1, RealValue {
+    public final Job job;
+
+    public JobValue(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void e(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public Object real() {
+        return job;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of Compose's LinkAnnotation (base of UrlTarget and ClickTarget).
+package unnamed;
+
+public abstract class LinkTarget {
+}

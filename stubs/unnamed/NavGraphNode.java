@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of NavGraph under the name NavGraphNode.
+package unnamed;
+
+public class NavGraphNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of the result CallbackDispatcher returns for an unknown code.
+package unnamed;
+
+public final class NavigatorResult {
+}

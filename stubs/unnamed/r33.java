@@ -1,0 +1,6 @@
+// Stand-in: Compose's State under the name r33.
+package unnamed;
+
+public interface r33 {
+    Object getValue();
+}
