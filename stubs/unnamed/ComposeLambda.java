@@ -1,18 +1,11 @@
-// Stand-in: Compose's ComposableLambdaImpl (composableLambdaInstance) under the name ComposeLambda.
+// Stand-in: Compose's ComposableLambdaImpl made with composableLambdaInstance (not remembered),
+// under the name ComposeLambda; the block receives the composer as the b50 wrapper.
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposeLambda implements RealValue {
-    public final ComposableLambda lambda;
-
+public final class ComposeLambda extends ComposableLambdaValue {
     public ComposeLambda(int key, boolean tracked, Object block) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    @Override
-    public Object real() {
-        return lambda;
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerAdapter(block)));
     }
 }

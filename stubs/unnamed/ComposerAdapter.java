@@ -7,13 +7,23 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposerAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object block;
+    private final int arity;
 
     public ComposerAdapter(Object block) {
         this.block = block;
+        this.arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    /** The block's arity: Kotlin's function casts read it rather than the first FunctionN implemented. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The scope as the lowered code expects it. */

@@ -17,7 +17,7 @@ public final class RouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        b50 impl = b50.of(composer);
+        b50 impl = (b50) composer;
         switch (route) {
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
