@@ -8,9 +8,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+
+/** The app container, provided by AssistantRoot to every page. */
+val LocalScope = staticCompositionLocalOf<Scope> { error("no Scope provided") }
 
 /**
  * The root of MainActivity's content: the theme from the user's settings, the app container for

@@ -7,10 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
-
-/** The app container, provided by AssistantRoot to every page. */
-val LocalScope = staticCompositionLocalOf<Scope> { error("no Scope provided") }
 
 /** The home page: its body is ComposeSwitchLambda kind 1, given the saved family members. */
 @Composable
