@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class dq {
+    /** The R8 lambda-class variant (a byte type); jr0 makes its placeholder ExtractorOutput this way. */
+    public final byte type;
+
+    public dq() {
+        this.type = 0;
+    }
+
+    public dq(byte type) {
+        this.type = type;
+    }
 }

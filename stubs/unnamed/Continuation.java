@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Continuation under the name Continuation in package unnamed, so one object passes both types.
+package unnamed;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of media3's TrackOutput under the name jh3, returned by jr0.k (ExtractorOutput.track).
+package unnamed;
+
+public interface jh3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of a library value type that jr1.a(Class) yields (no members used).
+package unnamed;
+
+public class vh2 {
+}
