@@ -7,4 +7,8 @@ public class SlotStore {
     public SlotCursor openReader() {
         return new SlotCursor();
     }
+
+    public int anchorIndex(GroupAnchor anchor) {
+        return 0;
+    }
 }

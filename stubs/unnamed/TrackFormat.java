@@ -5,4 +5,5 @@ public class TrackFormat {
     public String language;
     public String label;
     public int roleFlags;
+    public int selectionFlags;
 }

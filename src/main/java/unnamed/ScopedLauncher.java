@@ -14,7 +14,7 @@ public final class ScopedLauncher implements vy0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         vy0 targetFn = this.targetFn;
         yd3 setClassTarget = this.setClassTarget;
         ar3 convertFn = this.convertFn;

@@ -14,6 +14,6 @@ public final class TrackPriority implements Comparable {
     public final int compareTo(Object obj) {
         TrackPriority other = (TrackPriority) obj;
         // Support is compared first; the flag only breaks ties between tracks with equal support.
-        return OrderingChain.START.compare(this.supported, other.supported).compare(this.flagged, other.flagged).result();
+        return OrderingChain.EQUAL.compareBooleans(this.supported, other.supported).compareBooleans(this.flagged, other.flagged).getResult();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of CameraX's ImageCapture.ScreenFlash (clear) that jr2 implements.
+package unnamed;
+
+public interface e51 {
+    void clear();
+}
