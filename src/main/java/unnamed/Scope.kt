@@ -4,7 +4,6 @@ import android.content.Context
 import com.taotao.assistant.data.local.db.AssistantDatabase
 import com.taotao.assistant.data.local.db.AssistantDatabase_Impl
 import java.util.Calendar
-import kotlinx.coroutines.flow.Flow
 
 /**
  * The app container, made once by AssistantApp: the database, the repositories and the record of
@@ -18,8 +17,6 @@ class Scope(context: Context) {
 
     val reminderRepository = ReminderRepository(database.getReminderDao())
 
-    val settingsRepository = SettingsRepository(appContext)
-
     /** The family contacts as the lowered Java reads them: b.L() is their flow. */
     @JvmField
     val b = ContactsHolder(database.getEmergencyContactDao())
@@ -27,6 +24,9 @@ class Scope(context: Context) {
     /** The settings as the lowered Java reads them: d.T is their flow, d.update writes them. */
     @JvmField
     val d = SettingsHolder(appContext)
+
+    /** The same settings holder, as the Kotlin pages read it: settings is the flow. */
+    val settingsRepository get() = d
 
     private val reminderState = appContext.getSharedPreferences("reminder_state", Context.MODE_PRIVATE)
 
@@ -71,12 +71,4 @@ class Scope(context: Context) {
             return null
         }
     }
-}
-
-/** The settings kept in DataStore by the settings holder, read as AppSettings. */
-class SettingsRepository(context: Context) {
-    private val holder = CodecHolder(context)
-
-    @Suppress("UNCHECKED_CAST")
-    val settings: Flow<AppSettings> = holder.secondary as Flow<AppSettings>
 }

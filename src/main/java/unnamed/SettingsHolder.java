@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The settings as the lowered Java reaches them through the app container (Scope.d): T is the
- * settings flow (a ku0 of AppSettings, the DataStore's holder shared with SettingsRepository), and
+ * settings flow (a ku0 of AppSettings, from the DataStore holder), and
  * update writes a changed copy back.
  */
 public final class SettingsHolder {
@@ -21,6 +23,12 @@ public final class SettingsHolder {
     public SettingsHolder(Context context) {
         holder = new CodecHolder(context);
         T = holder.secondary;
+    }
+
+    /** The settings flow, as the Kotlin pages read it. */
+    @SuppressWarnings("unchecked")
+    public Flow<AppSettings> getSettings() {
+        return (Flow<AppSettings>) T;
     }
 
     /**
