@@ -13,5 +13,5 @@ AA=$(ls ~/.m2/repository/org/robolectric/android-all/*/android-all-*.jar | head 
 EXCL=$(python3 -c "
 import re;s=open('pom.xml').read();m=re.search(r'<compile.excludes>(.*?)</compile.excludes>',s,re.S);print('\n'.join(x.strip() for x in m.group(1).split(',') if x.strip()))")
 BUILT=$(cd src/main/java && find . -name '*.java' | sed 's|^\./||' | grep -vxF -f <(echo "$EXCL") | sed 's|^|src/main/java/|')
-javac -nowarn -proc:none -encoding UTF-8 -d "$OUT" -cp "$AA:target/classes:$(cat target/compile.cp)" -Xmaxerrs 3000 \
+javac -nowarn -proc:none -encoding UTF-8 -d "$OUT" -cp "$AA:target/classes:$(cat target/compile.cp)" -Xmaxerrs 100000 \
   $BUILT $(find stubs -name '*.java') "$@" 2>&1

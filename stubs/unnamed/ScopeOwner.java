@@ -1,0 +1,16 @@
+// Stand-in: Compose's RecomposeScopeImpl under the name ScopeOwner; updateBlock and onRestart are its update block (see ei2).
+package unnamed;
+
+public class ScopeOwner extends RestartScope {
+    public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> onRestart;
+
+    public ScopeOwner(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+
+    @Override
+    protected kotlin.jvm.functions.Function2<Object, Object, Object> block() {
+        return updateBlock != null ? updateBlock : onRestart != null ? onRestart : super.block();
+    }
+}
