@@ -4,12 +4,14 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -48,12 +50,14 @@ fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
 fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
 fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 fun padding(modifier: Modifier, values: PaddingValues) = modifier.padding(values)
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(color(color), shape)
 fun clip(modifier: Modifier, shape: Shape) = modifier.clip(shape)
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, color(color), shape)
 fun roundedCorners(radius: Float): Shape = RoundedCornerShape(radius.dp)
 fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) = modifier.clickable(enabled = enabled, onClick = onClick)
 fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit) =

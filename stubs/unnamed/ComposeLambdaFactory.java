@@ -13,10 +13,10 @@ public final class ComposeLambdaFactory {
     }
 
     @SuppressWarnings("unchecked")
-    public static void button(String text, Function0 onClick, zs1 modifier, ButtonKind kind, boolean enabled,
+    public static void button(String text, Function0 onClick, zs1 modifier, ButtonStyle kind, boolean enabled,
             v40 composer, int changed, int mask) {
         zs1 target = (mask & 4) != 0 || modifier == null ? ws1.a : modifier;
-        AppButtonKt.AppButton(text, onClick, (Modifier) target.real(), kind, (mask & 16) != 0 || enabled,
+        AppButtonKt.AppButton(text, onClick, (Modifier) target.real(), (ButtonKind) kind, (mask & 16) != 0 || enabled,
                 ((b50) composer).real, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class MeasurePolicyValue implements oo1, RealValue {
+public final class MeasurePolicyValue implements oo1, BoxMeasurePolicy {
     public final MeasurePolicy policy;
 
     public MeasurePolicyValue(MeasurePolicy policy) {

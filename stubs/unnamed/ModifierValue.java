@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class ModifierValue implements zs1 {
+public class ModifierValue implements UiModifier {
     public final Modifier modifier;
 
     public ModifierValue(Modifier modifier) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class bn1 implements RealValue {
+public final class bn1 implements Player {
     public final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

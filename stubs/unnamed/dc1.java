@@ -20,7 +20,7 @@ public final class dc1 {
     /** The app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. */
     public static void g(String text, kotlin.jvm.functions.Function0 onClick, zs1 modifier, ButtonStyle style, boolean enabled,
             v40 composer, int changed, int mask) {
-        ComposeLambdaFactory.button(text, onClick, modifier, (ButtonKind) style, enabled, composer, changed, mask);
+        ComposeLambdaFactory.button(text, onClick, modifier, style, enabled, composer, changed, mask);
     }
 
     /** AndroidView(factory, modifier, update) */

@@ -2,12 +2,13 @@
 // order (primary, onPrimary, ... onBackground = o, onSurfaceVariant = s ... scrim = C).
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 
-public final class i10 {
+
+public final class i10 extends ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
-    public i10(ColorScheme scheme) {
+    public i10(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
         a = ComposeBridgesKt.colorValue(scheme, "Primary");
         b = ComposeBridgesKt.colorValue(scheme, "OnPrimary");
         c = ComposeBridgesKt.colorValue(scheme, "PrimaryContainer");

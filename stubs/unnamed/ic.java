@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ic implements Function2<Object, Object, Object> {
+public class ic implements NodeSetter {
     private final Function2<Object, Object, ?> setter;
 
     @SuppressWarnings("unchecked")

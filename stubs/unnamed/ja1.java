@@ -1,6 +1,6 @@
 // Stand-in: R8-merged Kotlin / Compose statics under the name ja1: n areEqual, D the theme's
 // typography, z its colour scheme.
-// Also l BoxScope.align, p border (compile-level), a the app's selectable chip, g an app screen (compile-level).
+// Also l BoxScope.align, p border, a the app's selectable chip, g an app screen (compile-level).
 // Also O, rememberLauncherForActivityResult(contract, onResult).
 package unnamed;
 
@@ -49,11 +49,11 @@ public final class ja1 {
     }
 
     /**
-     * border(width, color, shape); compile-level until a Kotlin bridge reaches the mangled real
-     * function: the modifier is returned without a border.
+     * border(width, color, shape)
      */
     public static ModifierValue p(zs1 modifier, float width, long color, po2 shape) {
-        return new ModifierValue((androidx.compose.ui.Modifier) modifier.real());
+        return new ModifierValue(ComposeBridgesKt.border((androidx.compose.ui.Modifier) modifier.real(), width, color,
+                (androidx.compose.ui.graphics.Shape) shape.real()));
     }
 
     /** The app's selectable chip (the tutorial brand picker): a FilterChip labelled in titleMedium. */

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class ko2 {
     public static final po2 P = new po2(RectangleShapeKt.getRectangleShape());
 
-    public static zs1 T(v40 composer, zs1 modifier) {
+    public static ModifierValue T(v40 composer, zs1 modifier) {
         return new ModifierValue(ComposedModifierKt.materializeModifier(((b50) composer).real, (Modifier) modifier.real()));
     }
 }

@@ -1,17 +1,10 @@
-// Stand-in: a Compose TextStyle under the name sd3.
+// Stand-in: a Compose TextStyle under the name sd3 (see TextStyleSet).
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class sd3 implements RealValue {
-    public final TextStyle style;
-
+public final class sd3 extends TextStyleSet {
     public sd3(TextStyle style) {
-        this.style = style;
-    }
-
-    @Override
-    public Object real() {
-        return style;
+        super(style);
     }
 }

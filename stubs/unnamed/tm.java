@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class tm implements RealValue {
+public final class tm implements HorizontalAlignment {
     public final Alignment.Horizontal alignment;
 
     public tm(Alignment.Horizontal alignment) {

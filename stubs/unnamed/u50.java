@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class u50 implements Function0<Object> {
+public class u50 implements NodeFactory {
     private final Function0<?> factory;
 
     public u50(Function0<?> factory) {

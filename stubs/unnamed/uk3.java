@@ -4,10 +4,11 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public final class uk3 {
+public final class uk3 extends ThemeTokens {
     public final sd3 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public uk3(Typography t) {
+        super(t);
         a = new sd3(t.getDisplayLarge());
         b = new sd3(t.getDisplayMedium());
         c = new sd3(t.getDisplaySmall());

@@ -10,7 +10,7 @@ public final class xc3 {
     private static final long UNSPECIFIED_COLOR = 16L;
 
     public static void b(String text, zs1 modifier, long color, long fontSize, long letterSpacing, s93 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, sd3 style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSet style,
             v40 composer, int changed, int changed1, int mask) {
         ComposeBridgesKt.text(
                 text,

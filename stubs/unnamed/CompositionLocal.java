@@ -1,0 +1,8 @@
+// Stand-in: a Compose CompositionLocal under the name CompositionLocal (see pm0).
+package unnamed;
+
+public class CompositionLocal extends pm0 {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> local) {
+        super(local);
+    }
+}

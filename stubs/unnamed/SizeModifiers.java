@@ -1,0 +1,18 @@
+// Stand-in: foundation-layout size modifiers under the name SizeModifiers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    public static final ws0 FILL_MAX_SIZE = bz2.c;
+    public static final ws0 FILL_MAX_WIDTH = bz2.a;
+
+    public static ModifierValue height(zs1 modifier, float height) {
+        return bz2.b(modifier, height);
+    }
+
+    /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
+    public static ModifierValue heightIn(zs1 modifier, float min, float max) {
+        return new ModifierValue(ComposeBridgesKt.heightIn((Modifier) modifier.real(), min, max));
+    }
+}

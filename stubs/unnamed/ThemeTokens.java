@@ -1,0 +1,15 @@
+// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it): its styles by their names.
+package unnamed;
+
+public class ThemeTokens {
+    public final sd3 displayLarge, titleLarge, bodyLarge, bodyMedium, bodySmall, labelLarge;
+
+    public ThemeTokens(androidx.compose.material3.Typography t) {
+        displayLarge = new sd3(t.getDisplayLarge());
+        titleLarge = new sd3(t.getTitleLarge());
+        bodyLarge = new sd3(t.getBodyLarge());
+        bodyMedium = new sd3(t.getBodyMedium());
+        bodySmall = new sd3(t.getBodySmall());
+        labelLarge = new sd3(t.getLabelLarge());
+    }
+}
