@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class: launch = kotlinx.coroutines launch (context/start defaulted); collectPath is a compile-level declaration of a Compose slot-table path walk.
+// Stand-in: a merged helper class: the settings' DataStore keys; launch = kotlinx.coroutines launch (context/start defaulted); collectPath is a compile-level declaration of a Compose slot-table path walk.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ComposeScaffolds {
+    /** The settings' DataStore keys, in the order CodecHolder.readSettings reads them (see zm1). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PRIMARY_MODE_KEY = zm1.j;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SECONDARY_MODE_KEY = zm1.k;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> PRIMARY_VALUE_KEY = zm1.l;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> SECONDARY_VALUE_KEY = zm1.m;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> PRIMARY_FLAG_KEY = zm1.n;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> SECONDARY_FLAG_KEY = zm1.o;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> EXTRA_VALUE_KEY = zm1.p;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> TEXT_KEY = zm1.q;
+
     /** launch(scope, context, block, defaultMask): the mask only marks the defaulted context/start. */
     public static Job launch(CoroutineScopeHolder scope, CoroutineContext context, Function2 block, int defaultMask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

@@ -755,10 +755,10 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
      * Returns COROUTINE_SUSPENDED while the store update is suspended, and otherwise kl3.a
      * whatever store.f returned.
      */
-    public Object runSuspended(Function1 function, v73 v) {
+    public Object runSuspended(Function1 function, kotlin.coroutines.Continuation v) {
         CodecHolder ef = (CodecHolder) this.primary;
         eb0 store = (eb0) ef.primary;
-        zh0 block = new zh0(function, ef, null, (byte) 2);
+        SuspendLambdaAction block = new SuspendLambdaAction(function, ef, null, (byte) 2);
         Object result = store.f(new xd2(block, null, (byte) 1), v);
         Object unit = kl3.a;
         l90 suspended = l90.COROUTINE_SUSPENDED;

@@ -15,6 +15,10 @@ public class Settings {
     public final boolean f;
     public final boolean g;
     public final boolean h;
+    /** The same values under the names SuspendLambdaAction writes them by. */
+    public final ArrayStyle primaryMode;
+    public final ContrastOption secondaryMode;
+    public final boolean primaryValue, secondaryValue, primaryFlag, secondaryFlag, extraValue, text;
 
     /** The defaults CodecHolder.readSettings falls back to. */
     public Settings() {
@@ -30,5 +34,13 @@ public class Settings {
         this.f = f;
         this.g = g;
         this.h = h;
+        primaryMode = a;
+        secondaryMode = b;
+        primaryValue = c;
+        secondaryValue = d;
+        primaryFlag = e;
+        secondaryFlag = f;
+        extraValue = g;
+        text = h;
     }
 }

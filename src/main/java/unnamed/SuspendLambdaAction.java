@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements BinaryFun
     public final Object second;
     public Object receiver;
 
-    public SuspendLambdaAction(Object receiver, Object first, Object second, TaskContinuation continuation, byte b) {
+    public SuspendLambdaAction(Object receiver, Object first, Object second, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.receiver = receiver;
@@ -26,7 +27,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements BinaryFun
     /**
      * Leaves receiver unset; for variants 1 and 2, create fills it from its argument.
      */
-    public SuspendLambdaAction(Object first, Object second, TaskContinuation continuation, byte b) {
+    public SuspendLambdaAction(Object first, Object second, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.first = first;
@@ -41,26 +42,26 @@ public final class SuspendLambdaAction extends SuspendBlock implements BinaryFun
         switch (this.variant) {
             case 0:
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
-                ((SuspendLambdaAction) create((TaskContinuation) obj2, coroutineScopeHolder)).invokeSuspend(unit);
+                ((SuspendLambdaAction) create((Continuation) obj2, coroutineScopeHolder)).invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) obj;
-                return ((SuspendLambdaAction) create((TaskContinuation) obj2, coroutineScopeHolder2)).invokeSuspend(unit);
+                return ((SuspendLambdaAction) create((Continuation) obj2, coroutineScopeHolder2)).invokeSuspend(unit);
             case 2:
                 PreferenceStore store = (PreferenceStore) obj;
-                SuspendLambdaAction storeAction = (SuspendLambdaAction) create((TaskContinuation) obj2, store);
+                SuspendLambdaAction storeAction = (SuspendLambdaAction) create((Continuation) obj2, store);
                 storeAction.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) obj;
-                SuspendLambdaAction flagAction = (SuspendLambdaAction) create((TaskContinuation) obj2, scopeHolder);
+                SuspendLambdaAction flagAction = (SuspendLambdaAction) create((Continuation) obj2, scopeHolder);
                 flagAction.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SuspendLambdaAction suspendLambdaAction;
         switch (this.variant) {
             // Variants 0 and 3 reuse this instance's receiver and ignore the argument. Variants 1
