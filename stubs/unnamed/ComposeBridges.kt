@@ -70,6 +70,15 @@ fun currentTypography() = MaterialTheme.typography
 @Composable
 fun currentColorScheme() = MaterialTheme.colorScheme
 
+/** material3 Text of an AnnotatedString (its links clickable), in a colour and style. */
+@Composable
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, color: Long, style: TextStyle) =
+    Text(text, color = color(color), style = style)
+
+/** SpanStyle(color, fontWeight, textDecoration); a null weight or decoration is none. */
+fun spanStyle(color: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, decoration: androidx.compose.ui.text.style.TextDecoration?) =
+    androidx.compose.ui.text.SpanStyle(color = color(color), fontWeight = fontWeight, textDecoration = decoration)
+
 /** material3 Text; textAlign < 0 is none, style null is the local text style. */
 @Composable
 fun text(

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class: the settings' DataStore keys; launch = kotlinx.coroutines launch (context/start defaulted); collectPath is a compile-level declaration of a Compose slot-table path walk.
+// Stand-in: a merged helper class: the settings' DataStore keys; launch = kotlinx.coroutines launch (context/start defaulted); collectPath is a compile-level declaration of a Compose slot-table path walk.; scaffold is compile-level
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,5 +29,9 @@ public final class ComposeScaffolds {
     /** Compile-level: the path of groups from the root down to (group, slot); empty here. */
     public static ArrayList collectPath(SlotCursor reader, int group, Integer slot) {
         return new ArrayList();
+    }
+
+    /** Compile-level: an app screen taking one callback that only ScreenLambda's unused id 2 restarts. */
+    public static void scaffold(Modifier onBack, Composer composer, int changed) {
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in: Compose's SpanStyle under the name i23, built with the lowered constructor's arguments
 // (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
 // letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
-// shadow, default mask). The real constructor takes value classes, so until a Kotlin bridge
-// reaches it, real() is the default span style: the arguments are kept but not applied.
+// shadow, default mask). real() applies the colour, font weight and text decoration (what the
+// lowered callers pass); the other arguments are kept but not applied.
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
 
 public final class i23 implements RealValue {
     public final long color;
@@ -31,6 +30,8 @@ public final class i23 implements RealValue {
 
     @Override
     public Object real() {
-        return TextStyle.Companion.getDefault().toSpanStyle();
+        return ComposeBridgesKt.spanStyle((mask & 1) != 0 ? 16L : color,
+                (mask & 4) != 0 || fontWeight == null ? null : fontWeight.weight,
+                (mask & 0x1000) != 0 || textDecoration == null ? null : textDecoration.decoration);
     }
 }

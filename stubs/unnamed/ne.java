@@ -51,11 +51,10 @@ public final class ne implements Function2<Object, Object, Object> {
 
     /**
      * Type 17, the consent dialog's text slot (first the consent text, second the LocalConfig):
-     * bodyLarge in onSurfaceVariant. Text of an AnnotatedString (which would make the links
-     * clickable) is mangled, so until a Kotlin bridge reaches it the plain text is shown.
+     * bodyLarge in onSurfaceVariant, with the links clickable.
      */
     private static void consentText(zd text, v40 composer) {
         b50 c = (b50) composer;
-        xc3.b(text.text.getText(), null, ja1.z(c).s, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).j, c, 0, 0, 131066);
+        ComposeBridgesKt.annotatedText(text.text, ja1.z(c).s, (androidx.compose.ui.text.TextStyle) ja1.D(c).j.real(), c.real, 0);
     }
 }

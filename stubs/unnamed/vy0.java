@@ -1,7 +1,5 @@
-// Stand-in: kotlin Function0 under the name vy0 (the lowered code's onClick type).
+// Stand-in: kotlin Function0 under the name vy0 (the lowered code's onClick type; also a Modifier, ScreenLambda's name for it).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface vy0 extends Function0<Object> {
+public interface vy0 extends Modifier {
 }

@@ -26,9 +26,19 @@ public final class ClickAction implements Function1 {
         this.third = onSelect;
     }
 
+    /** A semantics block of ScreenLambda's unused surface (kind 0): it sets nothing. */
+    public ClickAction(byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
+            case 0:
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 ArrayList guides = (ArrayList) first;
                 LazyListScope list = (LazyListScope) receiver;

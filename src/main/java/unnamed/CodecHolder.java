@@ -761,7 +761,7 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
         SuspendLambdaAction block = new SuspendLambdaAction(function, ef, null, (byte) 2);
         Object result = store.f(new xd2(block, null, (byte) 1), v);
         Object unit = kl3.a;
-        l90 suspended = l90.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

@@ -15,6 +15,7 @@ class HomeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as AssistantApp
 
     private fun startApp(): MainActivity {
+        passFirstRun()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { screenTexts(activity).contains("中老年手机助手") }
         return activity

@@ -12,6 +12,12 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
+/** Stores the consent and a finished first-run setup, as the app does once the user has been through them. */
+fun passFirstRun() = kotlinx.coroutines.runBlocking {
+    val app = org.robolectric.RuntimeEnvironment.getApplication() as AssistantApp
+    app.container.settingsRepository.update { it.copy(privacyAccepted = true, onboardingDone = true) }
+}
+
 /** Runs the main looper, frames included, for [millis] of fake time. */
 fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
@@ -25,23 +31,29 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** The texts of every node on the activity's Compose screen, in semantics order. */
-fun screenTexts(activity: Activity): List<String> {
-    val root = composeRoot(activity.window.decorView) ?: return emptyList()
-    return root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
+/** The texts of every node on the app's Compose screens (its windows and dialogs), in semantics order. */
+fun screenTexts(activity: Activity): List<String> = composeRoots(activity).flatMap { root ->
+    root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
     }
 }
 
-/** Taps the node on the activity's Compose screen that shows [text], as a user would. */
+/** Taps the node that shows [text], topmost window first, as a user would. */
 fun clickText(activity: Activity, text: String) {
-    val root = checkNotNull(composeRoot(activity.window.decorView)) { "no Compose view" }
-    val node = root.semanticsOwner.getAllSemanticsNodes(true).first { node ->
+    val node = composeRoots(activity).reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { node ->
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
             node.config.getOrNull(SemanticsActions.OnClick) != null
     }
     node.config[SemanticsActions.OnClick].action!!.invoke()
     idle()
+}
+
+/** The Compose roots of every window on screen (the activity's first, then dialogs). */
+fun composeRoots(activity: Activity): List<ViewRootForTest> {
+    val global = android.view.WindowManagerGlobal.getInstance()
+    @Suppress("UNCHECKED_CAST")
+    val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews")
+    return (listOf(activity.window.decorView) + views).distinct().mapNotNull { composeRoot(it) }
 }
 
 private fun composeRoot(view: View): ViewRootForTest? {

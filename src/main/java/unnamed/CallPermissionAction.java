@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The camera page's button (kind 6): asks for the camera permission through the launcher; once the
+ * user has refused (permissionDenied), it opens this app's page in the system settings instead.
+ */
+public final class CallPermissionAction implements ComposeContent {
+    public final Context context;
+    public final Player launcher;
+    public final StateValue permissionDenied;
+    public final byte kind;
+
+    public CallPermissionAction(Context context, Player launcher, StateValue permissionDenied, byte kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.permissionDenied = permissionDenied;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if ((Boolean) permissionDenied.getValue()) {
+            new ContextLambda(context, (byte) 5).invoke();
+        } else {
+            launcher.launch("android.permission.CAMERA");
+        }
+        return kl3.a;
+    }
+}

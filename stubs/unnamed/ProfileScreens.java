@@ -1,0 +1,9 @@
+// Stand-in: compile-level declaration of an app screen composable taking one callback, which only ScreenLambda's unused ids restart; which page it is is not known from the code.
+package unnamed;
+
+public final class ProfileScreens {
+    public static void profileContent(Modifier onBack, Composer composer, int changed) {
+    }
+    public static void profileHeader(Modifier onBack, Composer composer, int changed) {
+    }
+}

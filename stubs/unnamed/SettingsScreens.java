@@ -1,0 +1,7 @@
+// Stand-in: compile-level declaration of an app screen composable taking one callback, which only ScreenLambda's unused ids restart; which page it is is not known from the code.
+package unnamed;
+
+public final class SettingsScreens {
+    public static void settingsRow(Modifier onBack, Composer composer, int changed) {
+    }
+}
