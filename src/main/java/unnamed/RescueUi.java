@@ -1158,7 +1158,7 @@ public abstract class RescueUi {
         int dirty = (composerImpl.h(onNext) ? 4 : 2) | i | (composerImpl.h(onAction) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
-            Panel(dc1.V(-437636630, new me(layout, onNext, onAction, (byte) 3), composerImpl), composerImpl, 6);
+            Panel(dc1.V(-437636630, new ContentLambda(layout, onNext, onAction, (byte) 3), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
