@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button the
-// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled.
+// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled; requireValue Kotlin's checkNotNull.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,9 @@ public final class ComposeLambdaFactory {
         zs1 target = (mask & 4) != 0 || modifier == null ? ws1.a : modifier;
         AppButtonKt.AppButton(text, onClick, (Modifier) target.real(), kind, (mask & 16) != 0 || enabled,
                 ((b50) composer).real, 0);
+    }
+
+    public static void requireValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

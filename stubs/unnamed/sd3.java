@@ -1,9 +1,9 @@
-// Stand-in: a Compose TextStyle under the name sd3.
+// Stand-in: a Compose TextStyle under the name sd3 (also TextStyleSet).
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class sd3 implements RealValue {
+public final class sd3 implements TextStyleSet {
     public final TextStyle style;
 
     public sd3(TextStyle style) {

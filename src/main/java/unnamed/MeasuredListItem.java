@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A measured list item that holds its placeables and a packed placement offset.
  */
-public final class MeasuredListItem implements MeasuredItem {
+public final class MeasuredListItem extends MeasuredItem {
     public boolean disposed;
     public final int index;
     public final Object key;
@@ -64,7 +64,7 @@ public final class MeasuredListItem implements MeasuredItem {
      * Must run after place or setPlacement. Every placeable goes to the same offset plus
      * visualOffset, and the tracker is notified with its index and key before each one.
      */
-    public final void getMeasuredItemWithScope(PlaceableScope placeableScope) {
+    public final void placeItems(PlaceableScope placeableScope) {
         if (this.layoutSize == Integer.MIN_VALUE) {
             DebugLog.fail("position() should be called first");
         }

@@ -8,7 +8,7 @@ internal class ModifierElement internal constructor(
     @JvmField val shadowEnabled: Boolean,
     @JvmField val shape: RoleValue?,
     @JvmField val scope: Callback0
-) : NodeElement() {
+) : NodeElement<UiNode>() {
     override fun create(): UiNode {
         val node = SelectNode(layoutInfo, spec, clipEnabled, shadowEnabled, null, shape, scope)
         // selected is set after construction because the node constructor does not take it.

@@ -4,7 +4,7 @@ internal class PairElement(
     @JvmField val owner: ElementOwner,
     @JvmField val callback: TwoArgFunction,
     @JvmField val key: Any
-) : NodeElement() {
+) : NodeElement<UiNode>() {
     override fun create(): UiNode {
         val node = PairNode()
         node.owner = owner

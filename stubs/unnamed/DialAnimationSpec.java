@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of the Compose AnimationSpec the time picker's clock dial animates with.
+package unnamed;
+
+public class DialAnimationSpec {
+}

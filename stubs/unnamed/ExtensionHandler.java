@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of protobuf's ExtensionSchema (datastore-preferences).
+package unnamed;
+
+public interface ExtensionHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compile-level declaration of Compose's ripple node factory result (createRippleModifierNode) that IndicationNode delegates to.
+package unnamed;
+
+public class IndicationDelegate {
+    public IndicationDelegate(InteractionChannel interactionSource, boolean bounded, float radius, NodeColorSource color, vy0 rippleAlpha) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of Compose's IndicationNodeFactory.
+package unnamed;
+
+public interface IndicationFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compile-level declaration of the Compose modifier node PairElement creates (an owner and a callback).
+package unnamed;
+
+public class PairNode extends UiNode {
+    public ElementOwner owner;
+    public TwoArgFunction callback;
+}

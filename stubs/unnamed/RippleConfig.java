@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of material3's RippleConfiguration.
+package unnamed;
+
+public class RippleConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of Compose's AnimationVector.
+package unnamed;
+
+public class VectorValue {
+}
