@@ -1,6 +1,5 @@
-// Stand-in: Compose's State under the name StateValue (MutableState extends it).
+// Stand-in: Compose's State under the name StateValue (getValue from r33; MutableState extends it).
 package unnamed;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends r33 {
 }
