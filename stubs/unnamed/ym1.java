@@ -16,19 +16,19 @@ public final class ym1 {
         return vector == null || vector.T == 0 ? null : (ys1) vector.R[--vector.T];
     }
 
-    /** The setup flow's dialog title: headlineSmall in onSurface. */
+    /** The setup flow's dialog title (the home page's wording): headlineSmall in onSurface. */
     public static final k30 l = new ComposableLambdaValue(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -1, false, new ComposerAdapter((kz0) (composer, changed) -> {
                 b50 c = (b50) composer;
-                xc3.b("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u5bb6\u4eba", null, ja1.z(c).q, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).f, c, 0, 0, 131066);
+                xc3.b("\u8bf7\u5148\u6dfb\u52a0\u5bb6\u4eba\u7535\u8bdd", null, ja1.z(c).q, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).f, c, 0, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             })));
 
-    /** The setup flow's dialog text: bodyLarge in onSurfaceVariant. */
+    /** The setup flow's dialog text (the remote page's wording): bodyLarge in onSurfaceVariant. */
     public static final k30 m = new ComposableLambdaValue(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -1, false, new ComposerAdapter((kz0) (composer, changed) -> {
                 b50 c = (b50) composer;
-                xc3.b("\u6dfb\u52a0\u5bb6\u4eba\u540e\uff0c\u7d27\u6025\u6c42\u52a9\u65f6\u624d\u80fd\u547c\u53eb\u4ed6\u4eec\u3002\u4e5f\u53ef\u4ee5\u4ee5\u540e\u5728\u300c\u547c\u53eb\u5bb6\u4eba\u300d\u91cc\u6dfb\u52a0\u3002",
+                xc3.b("\u8fd8\u6ca1\u6709\u5bb6\u4eba\u3002\u8bf7\u5148\u5230\u300c\u547c\u53eb\u5bb6\u4eba\u300d\u6dfb\u52a0\u7535\u8bdd\u3002",
                         null, ja1.z(c).s, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).j, c, 0, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             })));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots over the setup flow's dialog flag, merged by type; 0 is the no-contacts dialog's
- * confirm button ("去添加"), which closes the dialog so that the user can add a contact.
+ * confirm button ("去添加家人", the neighbouring pages' wording), which closes the dialog so that the user can add a contact.
  */
 public final class l22 implements Function2<Object, Object, Object> {
     public final iw1 showDialog;
@@ -26,7 +26,7 @@ public final class l22 implements Function2<Object, Object, Object> {
                 onClick = new kb(showDialog, (byte) 14);
                 composerImpl.g0(onClick);
             }
-            ComposeLambdaFactory.button("\u53bb\u6dfb\u52a0", (vy0) onClick, null, ButtonKind.Primary, true, composerImpl, 0, 4);
+            ComposeLambdaFactory.button("\u53bb\u6dfb\u52a0\u5bb6\u4eba", (vy0) onClick, null, ButtonKind.Primary, true, composerImpl, 0, 4);
         } else {
             composerImpl.R();
         }

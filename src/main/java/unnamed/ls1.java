@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The no-contacts dialog's dismiss button ("仍然完成"): closes the dialog and ends the setup
+ * The no-contacts dialog's dismiss button ("完成", as the neighbouring pages finish): closes the dialog and ends the setup
  * without a contact (RescueUi.startCallTask).
  */
 public final class ls1 implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class ls1 implements Function2<Object, Object, Object> {
                 RescueUi.startCallTask(scope, context, launcher, owner);
                 return kl3.a;
             };
-            ComposeLambdaFactory.button("\u4ecd\u7136\u5b8c\u6210", onClick, null, ButtonKind.Secondary, true, composerImpl, 0, 4);
+            ComposeLambdaFactory.button("\u5b8c\u6210", onClick, null, ButtonKind.Secondary, true, composerImpl, 0, 4);
         } else {
             composerImpl.R();
         }

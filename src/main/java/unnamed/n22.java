@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the setup flow's contacts page, inside Panel (given the page padding): a title, a hint
- * (which asks for more contacts while fewer than three are saved), one line per saved contact, then
- * the buttons to add a contact, import one from the address book, continue, skip and go back. The
- * page's wording and layout are not known from the code.
+ * Body of the setup flow's contacts page, inside Panel (given the page padding): the title, one row
+ * per saved contact, the buttons to add a contact or import one from the address book while fewer
+ * than three are saved, then finish (which asks for a contact first), skip and back. The wording is
+ * the neighbouring pages': the family page's buttons, the welcome page's skip.
  */
 public final class n22 implements Function3<Object, Object, Object, Object> {
     public final LocalConfig config;
@@ -47,21 +47,20 @@ public final class n22 implements Function3<Object, Object, Object, Object> {
             NodeEmit.column(composerImpl, columnModifier, NodeEmit.spacedBy(12.0F), j3.e0);
             i10 colors = ja1.z(composerImpl);
             uk3 typography = ja1.D(composerImpl);
-            xc3.b("\u6dfb\u52a0\u5bb6\u4eba", null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, typography.f, composerImpl, 0, 0, 131066);
-            String hint = fewContacts
-                    ? "\u5efa\u8bae\u6dfb\u52a0 3 \u4f4d\u5bb6\u4eba\uff0c\u7d27\u6025\u65f6\u4f1a\u4f9d\u6b21\u547c\u53eb\u4ed6\u4eec\u3002"
-                    : "\u7d27\u6025\u65f6\u4f1a\u4f9d\u6b21\u547c\u53eb\u4e0b\u9762\u7684\u5bb6\u4eba\u3002";
-            xc3.b(hint, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, typography.j, composerImpl, 0, 0, 131066);
+            xc3.b("\u6dfb\u52a0\u5bb6\u4eba", null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, typography.g, composerImpl, 0, 0, 131066);
             composerImpl.W(-1408622145);
             for (Object item : contacts) {
                 EmergencyContact contact = (EmergencyContact) item;
-                xc3.b(contact.b + "\uff08" + contact.d + "\uff09 " + contact.c, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        typography.h, composerImpl, 0, 0, 131066);
+                ContactRowKt.ContactRow(contact.b, contact.d, contact.c, composerImpl.real, 0);
             }
             composerImpl.p(false);
-            ComposeLambdaFactory.button("\u6dfb\u52a0\u5bb6\u4eba", onAddContact, bz2.a, ButtonKind.Primary, true, composerImpl, 0, 0);
-            ComposeLambdaFactory.button("\u4ece\u901a\u8baf\u5f55\u5bfc\u5165", onPick, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
-            ComposeLambdaFactory.button("\u5b8c\u6210\u8bbe\u7f6e", onContinue, bz2.a, ButtonKind.Primary, true, composerImpl, 0, 0);
+            composerImpl.W(-1408622146);
+            if (fewContacts) {
+                ComposeLambdaFactory.button("\u6dfb\u52a0\u5bb6\u4eba", onAddContact, bz2.a, ButtonKind.Primary, true, composerImpl, 0, 0);
+                ComposeLambdaFactory.button("\u4ece\u901a\u8baf\u5f55\u5bfc\u5165", onPick, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
+            }
+            composerImpl.p(false);
+            ComposeLambdaFactory.button("\u5b8c\u6210", onContinue, bz2.a, ButtonKind.Primary, true, composerImpl, 0, 0);
             ComposeLambdaFactory.button("\u8df3\u8fc7\uff0c\u4ee5\u540e\u518d\u8bf4", onFinish, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
             ComposeLambdaFactory.button("\u4e0a\u4e00\u6b65", onPreviousPage, bz2.a, ButtonKind.Secondary, true, composerImpl, 0, 0);
             NodeEmit.end(composerImpl);
