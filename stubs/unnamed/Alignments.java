@@ -1,4 +1,4 @@
-// Stand-in: Alignment constants under the name Alignments.
+// Stand-in: Alignment constants under the name Alignments; e and f are the arrangements vi.e (Top) and vi.f (Center).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -10,4 +10,6 @@ public final class Alignments {
     public static final VerticalAlignment TOP = j3.c0;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final AlignmentValue TOP_START = j3.T;
+    public static final ArrangementValue e = vi.e;
+    public static final ArrangementValue f = vi.f;
 }

@@ -2,10 +2,11 @@
 // textPrimary is onBackground and textSecondary onSurfaceVariant.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends Palette {
     public final long primary, onBackground, surface, outline, error, textPrimary, textSecondary;
 
     public ColorScheme(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
         primary = ComposeBridgesKt.colorValue(scheme, "Primary");
         onBackground = ComposeBridgesKt.colorValue(scheme, "OnBackground");
         surface = ComposeBridgesKt.colorValue(scheme, "Surface");

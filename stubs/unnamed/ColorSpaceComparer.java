@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics under the name ColorSpaceComparer; areEqual is Kotlin's Intrinsics.areEqual.
+// Stand-in: R8-merged statics under the name ColorSpaceComparer; areEqual is Kotlin's Intrinsics.areEqual,
+// D and z the theme's typography and colours (see ja1), j the app's tutorial entry row (TutorialEntry).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColorSpaceComparer {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static uk3 D(v40 composer) {
+        return ja1.D(composer);
+    }
+
+    public static i10 z(v40 composer) {
+        return ja1.z(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void j(ReturnPromptInfo info, vy0 onClick, v40 composer, int changed) {
+        PageWidgetsKt.TutorialEntry(info.title, (kotlin.jvm.functions.Function0) onClick, ((b50) composer).real, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableLambdaValue implements k30, RealValue {
+public class ComposableLambdaValue implements k30, RealValue, ComposableBlock {
     public final ComposableLambda lambda;
 
     public ComposableLambdaValue(ComposableLambda lambda) {

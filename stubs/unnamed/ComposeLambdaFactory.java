@@ -1,5 +1,7 @@
-// Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button the
-// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled.
+// Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button (and g) the
+// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. V is rememberComposableLambda,
+// e FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+// with the defaults the masks give (modifier, item alignment and limits).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +20,23 @@ public final class ComposeLambdaFactory {
         zs1 target = (mask & 4) != 0 || modifier == null ? ws1.a : modifier;
         AppButtonKt.AppButton(text, onClick, (Modifier) target.real(), (ButtonKind) kind, (mask & 16) != 0 || enabled,
                 ((b50) composer).real, 0);
+    }
+
+    public static void g(String text, Function0 onClick, zs1 modifier, ButtonStyle kind, boolean enabled, v40 composer,
+            int changed, int mask) {
+        button(text, onClick, modifier, kind, enabled, composer, changed, mask);
+    }
+
+    public static ComposableLambdaValue V(int key, Object block, v40 composer) {
+        return ComposableLambdaValue.remember(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(zs1 modifier, jg horizontalArrangement, jg verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambdaValue content, v40 composer, int changed, int mask) {
+        PageBridgesKt.flowRow(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real(),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real(),
+                (kotlin.jvm.functions.Function3) content.real(), ((b50) composer).real, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class: launch = kotlinx.coroutines launch (context/start defaulted); collectPath is a compile-level declaration of a Compose slot-table path walk.
+// Stand-in: a merged helper class: launch = kotlinx.coroutines launch (context/start defaulted); closeQuietly = Kotlin's closeFinally; collectPath is a compile-level declaration of a Compose slot-table path walk.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,5 +19,9 @@ public final class ComposeScaffolds {
     /** Compile-level: the path of groups from the root down to (group, slot); empty here. */
     public static ArrayList collectPath(SlotCursor reader, int group, Integer slot) {
         return new ArrayList();
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

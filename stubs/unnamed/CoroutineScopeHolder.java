@@ -1,10 +1,14 @@
-// Stand-in: kotlinx.coroutines CoroutineScope under the name CoroutineScopeHolder (wrap a real scope with of()).
+// Stand-in: kotlinx.coroutines CoroutineScope under the name CoroutineScopeHolder (wrap a real scope with of()); getContext is its coroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineScopeHolder extends CoroutineScope {
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
+
     static CoroutineScopeHolder of(CoroutineScope scope) {
         if (scope instanceof CoroutineScopeHolder) {
             return (CoroutineScopeHolder) scope;

@@ -1,7 +1,7 @@
 // Stand-in: Compose ui's materializeModifier and RectangleShape under the name ModifierKt (see ko2).
 package unnamed;
 
-public final class ModifierKt {
+public class ModifierKt {
     public static final po2 RECTANGLE = ko2.P;
 
     public static ModifierValue materialize(v40 composer, zs1 modifier) {

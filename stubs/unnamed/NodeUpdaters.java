@@ -1,7 +1,7 @@
 // Stand-in: ComposeUiNode's constructor and setters under the name NodeUpdaters (see q40).
 package unnamed;
 
-public final class NodeUpdaters {
+public class NodeUpdaters {
     public static final ComposeNodeConstructor CONSTRUCTOR = new ComposeNodeConstructor(
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     public static final ic SET_MODIFIER = q40.d;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class Scrolling {
+public class Scrolling {
     public static ModifierValue verticalScroll(zs1 modifier, ScrollState state) {
         return sn0.K(modifier, state);
     }

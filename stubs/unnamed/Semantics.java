@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Semantics {
+public class Semantics {
     public static ModifierValue semantics(zs1 modifier, boolean mergeDescendants, Function1 properties) {
         return av2.a(modifier, mergeDescendants, properties);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt.isBlank under a renamed name.
+// Stand-in: Kotlin's StringsKt.isBlank and trim under a renamed name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,9 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class bz2 {
+public class bz2 {
     public static final ws0 a = new ws0(ComposeBridgesKt.fillMaxWidth());
     public static final ws0 c = new ws0(ComposeBridgesKt.fillMaxSize());
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class uo2 implements RowMeasurePolicy {
+public final class uo2 implements RowPolicy {
     public final MeasurePolicy policy;
 
     public uo2(MeasurePolicy policy) {

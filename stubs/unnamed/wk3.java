@@ -1,7 +1,7 @@
 // Stand-in: the material3 typography local under the name wk3, read as uk3.
 package unnamed;
 
-public final class wk3 {
+public class wk3 {
     public static final pm0 a = new pm0(null) {
         @Override
         public Object consume(b50 composer) {

@@ -14,4 +14,10 @@ data class AppSettings(
     @JvmField val autoCallNext: Boolean = true,
     @JvmField val privacyAccepted: Boolean = false,
     @JvmField val remoteEnabled: Boolean = false,
-) : Settings(fontSize, themeMode, onboardingDone, hapticEnabled, voiceEnabled, autoCallNext, privacyAccepted, remoteEnabled)
+) : Settings(fontSize, themeMode, onboardingDone, hapticEnabled, voiceEnabled, autoCallNext, privacyAccepted, remoteEnabled) {
+    /** The contrast under the name the settings page reads. */
+    @JvmField val contrast: ContrastOption = themeMode
+
+    /** Haptic feedback under the name the settings page reads. */
+    @JvmField val vibration: Boolean = hapticEnabled
+}

@@ -26,7 +26,7 @@ import java.util.zip.Inflater;
  * Static helpers for reminder alarms, settings screens, parent activity lookup, text selection
  * geometry, composition and waveform parsing.
  */
-public abstract class AppUtils {
+public abstract class AppUtils extends AppUtilsStatics {
 
     public static final int NINE;
 

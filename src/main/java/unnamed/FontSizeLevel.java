@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Text size setting, stored by constant name; scale multiplies the theme's text sizes. The setup
- * flow reads it as an ArrayStyle.
+ * flow reads it as an ArrayStyle, the settings page as a FontSizeOption.
  */
-public enum FontSizeLevel implements ArrayStyle {
+public enum FontSizeLevel implements FontSizeOption {
     STANDARD(1.0f),
     LARGE(1.15f),
     EXTRA_LARGE(1.3f),

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Compose content lambda with three layouts chosen by variant, which the constructor sets: 0 a
  * member list, 1 a torch screen, 2 the operations lists. The fields are shared across variants and
- * hold different types in each, so the casts in b must match the constructor that set variant.
+ * hold different types in each, so the casts in invoke must match the constructor that set variant.
  */
 public final class ScreenContent implements Function3 {
   public final byte variant;
@@ -47,10 +47,10 @@ public final class ScreenContent implements Function3 {
   }
 
   @Override
-  public final Object b(Object scope, Object composerObject, Object flagsObject) {
+  public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
     byte mode = this.variant;
     iw1 stateValue = this.state;
-    kl3 unit = kl3.a;
+    Object unit = kl3.a;
     Object empty = EmptyComposerSlot.a;
     Object extraValue = this.extra;
     Object hostValue = this.host;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A tutorial entry's click (kind 0 the phone operations, 1 chat and calls): hands the entry to
+ * onSelect.
+ */
+public final class DeviceEntryAction implements vy0 {
+    public final Function1 onSelect;
+    public final ReturnPromptInfo entry;
+    public final byte kind;
+
+    public DeviceEntryAction(Function1 onSelect, ReturnPromptInfo entry, byte kind) {
+        this.onSelect = onSelect;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        onSelect.invoke(entry);
+        return kl3.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Updater under the name NodeUpdater (see Updater).
+package unnamed;
+
+public final class NodeUpdater extends Updater {
+    public static void setCompositeHash(v40 composer, int keyHash, Object setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyHook(v40 composer, Object block) {
+        reconcile(composer, block);
+    }
+}

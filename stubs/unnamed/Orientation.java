@@ -1,0 +1,7 @@
+// Stand-in: compile-level declaration of Compose's Orientation, as ActionDispatcher case 5 uses it.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

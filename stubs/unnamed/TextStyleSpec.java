@@ -1,0 +1,5 @@
+// Stand-in: a Compose TextStyle under the name TextStyleSpec (TextStyleSet implements it).
+package unnamed;
+
+public interface TextStyleSpec extends RealValue {
+}

@@ -1,0 +1,11 @@
+// Stand-in: material3 Text under the name TextWidgets (see xc3).
+package unnamed;
+
+public final class TextWidgets {
+    public static void text(String text, zs1 modifier, long color, long fontSize, long letterSpacing, s93 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            v40 composer, int changed, int changed1, int mask) {
+        xc3.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (TextStyleSet) style, composer, changed, changed1, mask);
+    }
+}
