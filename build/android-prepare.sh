@@ -26,6 +26,10 @@ command -v aapt >/dev/null || { echo "aapt not found: apt-get install -y aapt an
 
 mkdir -p "$WORK" "$TARGET/classes" "$TARGET/test-classes"
 
+# src/main/java and stubs are mirrored into one tree: a file in both would silently replace the other.
+dups=$(comm -12 <(cd src/main/java && find . -type f | sort) <(cd stubs && find . -type f | sort))
+[ -z "$dups" ] || { echo "in both src/main/java and stubs: $dups" >&2; exit 1; }
+
 # ---------------------------------------------------------------- 1. classes
 # stamp = the AAR file names (they carry the versions)
 stamp=$( (cd "$WORK" && ls aar-main aar-all) | md5sum | cut -d' ' -f1)

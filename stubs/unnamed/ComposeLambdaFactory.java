@@ -1,5 +1,7 @@
-// Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button the
-// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled; requireValue Kotlin's checkNotNull.
+// Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button (and g) the
+// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. V is rememberComposableLambda,
+// e FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+// with the defaults the masks give (modifier, item alignment and limits). requireValue is Kotlin's checkNotNull.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -22,5 +24,23 @@ public final class ComposeLambdaFactory {
 
     public static void requireValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void g(String text, Function0 onClick, zs1 modifier, ButtonStyle kind, boolean enabled, v40 composer,
+            int changed, int mask) {
+        button(text, onClick, modifier, kind, enabled, composer, changed, mask);
+    }
+
+    public static ComposableLambdaValue V(int key, Object block, v40 composer) {
+        return ComposableLambdaValue.remember(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(zs1 modifier, jg horizontalArrangement, jg verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambdaValue content, v40 composer, int changed, int mask) {
+        PageBridgesKt.flowRow(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real(),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real(),
+                (kotlin.jvm.functions.Function3) content.real(), ((b50) composer).real, 0);
     }
 }

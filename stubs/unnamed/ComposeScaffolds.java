@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class: the settings' DataStore keys; launch = kotlinx.coroutines launch (context/start defaulted); collectPath is a compile-level declaration of a Compose slot-table path walk.; scaffold is compile-level
+// Stand-in: a merged helper class: the settings' DataStore keys; launch = kotlinx.coroutines launch (context/start defaulted); closeQuietly = Kotlin's closeFinally; collectPath is a compile-level declaration of a Compose slot-table path walk; scaffold is compile-level.
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,5 +33,9 @@ public final class ComposeScaffolds {
 
     /** Compile-level: an app screen taking one callback that only ScreenLambda's unused id 2 restarts. */
     public static void scaffold(Modifier onBack, Composer composer, int changed) {
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

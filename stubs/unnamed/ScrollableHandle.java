@@ -8,7 +8,7 @@ public class ScrollableHandle {
         return null;
     }
 
-    public long toDelta(long consumed) {
+    public long toDelta(float consumed) {
         return 0L;
     }
 }
