@@ -1,4 +1,4 @@
-// Stand-in support: the CoroutineScope that rememberCoroutineScope keeps (yg.D), carried as a k90.
+// Stand-in support: the CoroutineScope that rememberCoroutineScope keeps (yg.D), carried as a k90 (or a CoroutineScopeHolder).
 // The remember callbacks are handed to the real scope, which cancels itself when it leaves the
 // composition.
 package unnamed;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScopeValue implements k90, RememberObserver, RealValue {
+public final class CompositionScopeValue implements k90, CoroutineScopeHolder, RememberObserver, RealValue {
     public final CoroutineScope scope;
 
     public CompositionScopeValue(CoroutineScope scope) {

@@ -1,6 +1,6 @@
 // Stand-in: activity-result contracts merged by type under the name n3: 1 RequestPermission (a
 // permission name in, granted out), 2 RequestMultiplePermissions (names in, a map of grants out),
-// 3 PickContact (nothing in, the contact Uri out).
+// 3 StartActivityForResult (an Intent in, the result out as the lowered code's ActivityResult).
 package unnamed;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class n3 extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             default:
-                contract = new ActivityResultContracts.PickContact();
+                contract = new ActivityResultContracts.StartActivityForResult();
                 break;
         }
     }
@@ -36,7 +36,8 @@ public final class n3 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+        Object result = contract.parseResult(resultCode, intent);
+        return type == 3 ? new ActivityResult((androidx.activity.result.ActivityResult) result) : result;
     }
 
     @Override

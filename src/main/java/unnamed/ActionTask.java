@@ -33,8 +33,8 @@ public final class ActionTask implements Function2<Object, Object, Object> {
                 Scope scope = (Scope) first;
                 Pair contact = (Pair) second;
                 int sortOrder = ((List) ((ItemsState) fourth).getValue()).size();
-                return scope.b.add((String) contact.first, (String) contact.second, "\u5bb6\u4eba", sortOrder,
-                        (Continuation) continuation);
+                return scope.b.saveContact(new EmergencyContact(0L, (String) contact.first, (String) contact.second, "\u5bb6\u4eba",
+                        sortOrder, null), (Continuation) continuation);
             }
             default:
                 throw new IllegalStateException("ActionTask kind " + kind);

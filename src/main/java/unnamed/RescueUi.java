@@ -336,7 +336,7 @@ public abstract class RescueUi {
 
     /**
      * Builds three input holders and three error holders and passes them, together with the two
-     * callbacks, to ks1 inside Panel.
+     * callbacks, to the contact form (SettingsScreenContent kind 1) inside Panel.
      */
     public static final void MediaPickerLaunchers(vy0 modifier, Function3 function3, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
@@ -389,9 +389,9 @@ public abstract class RescueUi {
                 composerImpl.g0(rememberedValue6);
             }
             iw1 thirdError = (iw1) rememberedValue6;
-            // All nine values go to ks1 in this order, and the whole content is wrapped in dc1.V
+            // All nine values go to the contact form (SettingsScreenContent kind 1) in this order, and the whole content is wrapped in dc1.V
             // under a fixed key.
-            Panel(dc1.V(-726649454, new ks1(layout, firstInput, secondInput, thirdInput, function3, modifier, firstError, secondError, thirdError), composerImpl), composerImpl, 6);
+            Panel(dc1.V(-726649454, new SettingsScreenContent(layout, (WritableState) firstInput, (WritableState) secondInput, (WritableState) thirdInput, function3, (ComposeContent) modifier, (WritableState) firstError, (WritableState) secondError, (WritableState) thirdError), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
@@ -448,7 +448,7 @@ public abstract class RescueUi {
             // Settings start as a default Settings object and contacts start as no0.R until their
             // sources in owner deliver values.
             r33 settingsState = m7.s((ku0) owner.d.T, new Settings(), composerImpl, 0);
-            iw1 contactsState = m7.s(owner.b.L(), no0.R, composerImpl, 48);
+            iw1 contactsState = m7.s(owner.b.observeContacts(), no0.R, composerImpl, 48);
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
@@ -482,12 +482,12 @@ public abstract class RescueUi {
             }
             bn1 callPhonePermLauncher = ja1.O(permissionContract, (Function1) permissionCallback, composerImpl, 0);
             // The picker callback depends on the context, repository, owner and contacts holder,
-            // and any change to one of them recreates the le object.
+            // and any change to one of them recreates the ActionDispatcher object.
             n3 pickerContract = new n3((byte) 3);
             boolean pickerCallbackChanged = composerImpl.h(appContext) | composerImpl.h(rescueRepository) | composerImpl.h(owner) | composerImpl.f(contactsState);
             Object pickerCallback = composerImpl.L();
             if (pickerCallbackChanged || pickerCallback == empty) {
-                pickerCallback = new le(appContext, rescueRepository, owner, contactsState, (byte) 9);
+                pickerCallback = new ActionDispatcher(appContext, rescueRepository, owner, contactsState, (byte) 9);
                 composerImpl.g0(pickerCallback);
             }
             bn1 mediaPhotoPickerLauncher = ja1.O(pickerContract, (Function1) pickerCallback, composerImpl, 0);
@@ -591,7 +591,7 @@ public abstract class RescueUi {
                 boolean pickChanged = composerImpl.h(mediaPhotoPickerLauncher) | composerImpl.h(appContext);
                 Object rememberedValue14 = composerImpl.L();
                 if (pickChanged || rememberedValue14 == empty) {
-                    rememberedValue14 = new ar(mediaPhotoPickerLauncher, appContext, (byte) 2);
+                    rememberedValue14 = new ImportAction(mediaPhotoPickerLauncher, appContext, (byte) 2);
                     composerImpl.g0(rememberedValue14);
                 }
                 vy0 onPick = (vy0) rememberedValue14;
@@ -795,7 +795,7 @@ public abstract class RescueUi {
             Scope owner = (Scope) composerImpl.j(yk1.a);
             // Contacts start as no0.R and settings as a default Settings object, so the content
             // can render before the stored values arrive.
-            iw1 contactsState = m7.s(owner.b.L(), no0.R, composerImpl, 48);
+            iw1 contactsState = m7.s(owner.b.observeContacts(), no0.R, composerImpl, 48);
             iw1 settingsState = m7.s((ku0) owner.d.T, new Settings(), composerImpl, 0);
             Context appContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.L();

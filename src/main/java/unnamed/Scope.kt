@@ -17,9 +17,9 @@ class Scope(context: Context) {
 
     val reminderRepository = ReminderRepository(database.getReminderDao())
 
-    /** The family contacts as the lowered Java reads them: b.L() is their flow. */
+    /** The family contacts' repository (observeContacts, saveContact) as the lowered Java reads it. */
     @JvmField
-    val b = ContactsHolder(database.getEmergencyContactDao())
+    val b = TypedHolder(database.getEmergencyContactDao())
 
     /** The settings as the lowered Java reads them: d.T is their flow, d.update writes them. */
     @JvmField

@@ -29,8 +29,10 @@ public final class gr3 implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object name, Object phone, Object relation) {
         int sortOrder = ((List) contacts.getValue()).size();
-        Function2<Object, Object, Object> save = (coroutineScope, continuation) -> owner.b.add(((String) name).trim(),
-                ((String) phone).trim(), ((String) relation).trim(), sortOrder, (kotlin.coroutines.Continuation) continuation);
+        EmergencyContact contact = new EmergencyContact(0L, ((String) name).trim(), ((String) phone).trim(), ((String) relation).trim(),
+                sortOrder, null);
+        Function2<Object, Object, Object> save = (coroutineScope, continuation) -> owner.b.saveContact(contact,
+                (kotlin.coroutines.Continuation) continuation);
         zm1.z(scope, null, save, 3);
         showForm.setValue(Boolean.FALSE);
         return kl3.a;

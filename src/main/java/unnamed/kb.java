@@ -5,7 +5,7 @@ package unnamed;
  * (the lazy layout's item provider, as ComposeSwitchLambda kind 2 hands it to ag1). Kinds 14, 15 and
  * 17 set a flag of the setup flow (RescueUi.RescueScreen).
  */
-public final class kb implements vy0 {
+public final class kb implements ComposeContent {
     public final iw1 state;
     public final byte kind;
 
