@@ -48,6 +48,27 @@ fun clickText(activity: Activity, text: String) {
     idle()
 }
 
+/** Types [value] into the text field labelled [label], as a user would. */
+fun typeInto(activity: Activity, label: String, value: String) {
+    val node = composeRoots(activity).reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { node ->
+        node.config.getOrNull(SemanticsActions.SetText) != null &&
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
+    }
+    node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+    idle()
+}
+
+/** The font size, in sp, of the text that shows [text]. */
+fun fontSizeOf(activity: Activity, text: String): Float {
+    val node = composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.first { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+            node.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null
+    }
+    val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+    node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+    return results.first().layoutInput.style.fontSize.value
+}
+
 /** The Compose roots of every window on screen (the activity's first, then dialogs). */
 fun composeRoots(activity: Activity): List<ViewRootForTest> {
     val global = android.view.WindowManagerGlobal.getInstance()
