@@ -1,5 +1,5 @@
 // Stand-in: compile-level declaration of Compose's LayoutDirection as text layout internals take it.
 package unnamed;
 
-public enum LayoutDirectionType {
+public enum LayoutDirectionType implements LayoutDirection {
 }

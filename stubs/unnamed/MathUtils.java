@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name.
+// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name; checkResult is Result.throwOnFailure.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -10,6 +10,10 @@ public final class MathUtils {
 
     public static int clampInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static float clampFloat(float value, float minimum, float maximum) {

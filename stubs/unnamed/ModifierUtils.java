@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the name ModifierUtils: clickable is Modifier.clickable (see m7).; section and surface are compile-level
+// Stand-in: R8-merged statics under the name ModifierUtils: clickable is Modifier.clickable (see m7), runSuspending is coroutineScope (see Coroutines); section and surface are compile-level
 package unnamed;
 
 public final class ModifierUtils {
@@ -13,5 +13,9 @@ public final class ModifierUtils {
     /** Compile-level: material3 Surface(onClick, modifier, ...) as ScreenLambda's unused id 6 calls it. */
     public static void surface(Modifier onClick, zs1 modifier, boolean enabled, Object shape, Object color, Object content,
             v40 composer, int changed, int mask) {
+    }
+
+    public static Object runSuspending(kotlin.jvm.functions.Function2<Object, Object, Object> block, SuspendFrame frame) {
+        return Coroutines.scoped(block, frame);
     }
 }

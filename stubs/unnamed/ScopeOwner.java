@@ -1,9 +1,8 @@
-// Stand-in: Compose's RecomposeScopeImpl under the name ScopeOwner; updateBlock and onRestart are its update block (see ei2).
+// Stand-in: Compose's RecomposeScopeImpl under the name ScopeOwner; updateBlock is its update block (see ei2).
 package unnamed;
 
 public class ScopeOwner extends RestartScope {
     public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
-    public kotlin.jvm.functions.Function2<Object, Object, Object> onRestart;
 
     public ScopeOwner(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
@@ -11,6 +10,6 @@ public class ScopeOwner extends RestartScope {
 
     @Override
     protected kotlin.jvm.functions.Function2<Object, Object, Object> block() {
-        return updateBlock != null ? updateBlock : onRestart != null ? onRestart : super.block();
+        return updateBlock != null ? updateBlock : super.block();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final ws0 FILL_MAX_SIZE = bz2.c;
     public static final ws0 FILL_MAX_WIDTH = bz2.a;
 

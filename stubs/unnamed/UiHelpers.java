@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), listOf, materialize.
+// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), listOf, materialize, bundleOf.
 package unnamed;
 
 import java.util.List;
@@ -30,5 +30,9 @@ public final class UiHelpers {
 
     public static ModifierValue materialize(v40 composer, zs1 modifier) {
         return ko2.T(composer, modifier);
+    }
+
+    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(java.util.Arrays.stream(pairs).map(p -> new kotlin.Pair<>((String) p.first(), p.second())).toArray(kotlin.Pair[]::new));
     }
 }

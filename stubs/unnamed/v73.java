@@ -1,5 +1,23 @@
-// Stand-in: compile-level declaration of a Kotlin Continuation that CodecHolder references.
+// Stand-in: Kotlin's SuspendLambda under the name v73, built on ContinuationBase and naming no Function type (subclasses implement a raw or a typed one); p is invokeSuspend, b the lambda's invoke.
 package unnamed;
 
-public interface v73 {
+public abstract class v73 extends ContinuationBase implements c80 {
+    public v73(int arity, c80 completion) {
+        super(completion);
+    }
+
+    public Object b(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of the CameraX use case whose name Controller.nameOf gives.
+package unnamed;
+
+public class ActiveSession {
+}

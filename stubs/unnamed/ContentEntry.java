@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of an entry ContentHolder shows.
+package unnamed;
+
+public interface ContentEntry {
+}

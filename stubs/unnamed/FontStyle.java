@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of Compose's FontStyle (its packed value).
+package unnamed;
+
+public class FontStyle {
+    public int value;
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of Compose's FontSynthesis (its packed value).
+package unnamed;
+
+public class FontSynthesis {
+    public int value;
+}
