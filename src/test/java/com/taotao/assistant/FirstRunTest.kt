@@ -15,6 +15,16 @@ class FirstRunTest {
     }
 
     @Test
+    fun consentThenSetupThenHome() {
+        val activity = startApp()
+        clickText(activity, "同意")
+        idleUntil { "开始设置" in screenTexts(activity) }
+        clickText(activity, "开始设置")
+        idleUntil { "选择文字大小" in screenTexts(activity) }
+        println(screenTexts(activity))
+    }
+
+    @Test
     fun disagreeingToTheConsentClosesTheApp() {
         val activity = startApp()
         assertTrue(screenTexts(activity).containsAll(listOf("同意", "不同意")))
