@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Checks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

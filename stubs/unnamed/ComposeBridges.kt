@@ -165,3 +165,10 @@ fun lazyGrid(
     horizontalArrangement = horizontalArrangement,
     content = content,
 )
+
+/** FlowRow with its default alignment and limits; content is a lowered composable slot given the FlowRowScope. */
+@Composable
+fun flowRow(modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any?) =
+    androidx.compose.foundation.layout.FlowRow(modifier, horizontal, vertical) {
+        NodeEmit.content(content, this, b50.of(androidx.compose.runtime.currentComposer))
+    }

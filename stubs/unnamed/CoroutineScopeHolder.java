@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines CoroutineScope under the name CoroutineScopeHolder (wrap a real scope with of()).
+// Stand-in: kotlinx.coroutines CoroutineScope under the name CoroutineScopeHolder (wrap a real scope with of()); k90 extends it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScopeHolder extends CoroutineScope {
+public interface CoroutineScopeHolder extends Repository {
     static CoroutineScopeHolder of(CoroutineScope scope) {
         if (scope instanceof CoroutineScopeHolder) {
             return (CoroutineScopeHolder) scope;

@@ -1,9 +1,10 @@
-// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name.
+// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name; R8 merged sealed bases into it too
+// (the voice command results, SpeechUtils' outlines), so it stays open.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtils {
+public class MathUtils {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

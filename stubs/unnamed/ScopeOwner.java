@@ -4,6 +4,8 @@ package unnamed;
 public class ScopeOwner extends RestartScope {
     public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
     public kotlin.jvm.functions.Function2<Object, Object, Object> onRestart;
+    /** The composition owner SpeechUtils.updateScopes sets (compile-level). */
+    public CompositionOwner owner;
 
     public ScopeOwner(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);

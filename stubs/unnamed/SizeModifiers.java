@@ -11,6 +11,11 @@ public final class SizeModifiers {
         return bz2.b(modifier, height);
     }
 
+    /** heightIn under the name heightRange (SpeechUtils). */
+    public static ModifierValue heightRange(zs1 modifier, float min, float max) {
+        return heightIn(modifier, min, max);
+    }
+
     /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
     public static ModifierValue heightIn(zs1 modifier, float min, float max) {
         return new ModifierValue(ComposeBridgesKt.heightIn((Modifier) modifier.real(), min, max));

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt.isBlank under a renamed name.
+// Stand-in: Kotlin's StringsKt.isBlank and replace under a renamed name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,9 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

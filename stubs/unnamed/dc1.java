@@ -1,6 +1,6 @@
 // Stand-in: compile-level declaration of media3 Assertions that CodecHolder references.
 // Also R8-merged Compose statics: t clip, g the app's big button, a AndroidView, V rememberComposableLambda.
-// Also c, the app's titled page (compile-level look: back button and title, then the content column).
+// Also c, the app's titled page (compile-level look: back button and title, then the content column); e FlowRow.
 package unnamed;
 
 public final class dc1 {
@@ -31,6 +31,14 @@ public final class dc1 {
                 (androidx.compose.ui.Modifier) modifier.real(), update, ((b50) composer).real, 0, 0);
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content }; the other arguments are its defaults. */
+    public static void e(zs1 modifier, ArrangementValue horizontal, ArrangementValue vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, k30 content, v40 composer, int changed, int mask) {
+        ComposeBridgesKt.flowRow((androidx.compose.ui.Modifier) modifier.real(),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal.real(),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical.real(), content, ((b50) composer).real, 0);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambdaValue V(int key, Object block, v40 composer) {
         return ComposableLambdaValue.remember(key, block, composer);
@@ -41,8 +49,12 @@ public final class dc1 {
      * title, then the content as a column (it is given a ColumnScope), on the scheme's background
      * inside the system bars. The look of this frame is not known from the code.
      */
-    @SuppressWarnings("unchecked")
     public static void c(String title, vy0 onBack, k30 content, v40 composer, int changed) {
+        page(title, onBack, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    /** The titled page's frame; content gets scope (a ColumnScope, or PaddingValues for LambdaFactory.screenScaffold). */
+    public static void page(String title, vy0 onBack, Object content, Object scope, v40 composer) {
         b50 c = (b50) composer;
         androidx.compose.foundation.layout.PaddingValues insets = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
@@ -53,7 +65,7 @@ public final class dc1 {
         ComposeLambdaFactory.button("\u8fd4\u56de", onBack, null, ButtonKind.Secondary, true, c, 0, 4);
         xc3.b(title, null, ja1.z(c).o, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).f, c, 0, 0, 131066);
         NodeEmit.end(c);
-        NodeEmit.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+        NodeEmit.content(content, scope, c);
         NodeEmit.end(c);
     }
 }

@@ -2,7 +2,5 @@
 // gives a CompositionScopeValue.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface k90 extends CoroutineScope {
+public interface k90 extends CoroutineScopeHolder {
 }

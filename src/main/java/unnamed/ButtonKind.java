@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The look of the app's big buttons.
  */
-public enum ButtonKind implements ButtonStyle {
+public enum ButtonKind implements ButtonVariant {
     Primary,
     Secondary,
     Danger

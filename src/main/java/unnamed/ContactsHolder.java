@@ -40,6 +40,11 @@ public final class ContactsHolder {
         };
     }
 
+    /** The same contacts, as the voice assistant reads them through AppGraph.contactStore. */
+    public Flow<Object> observeAll() {
+        return L();
+    }
+
     /** Saves a new contact after the others (a suspend call; completes with its id). */
     public Object add(String name, String phone, String relation, int sortOrder, Continuation<? super Long> continuation) {
         return dao.insert(new EmergencyContactEntity(0L, name, phone, relation, sortOrder, null), continuation);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One family member the user can call. Mirrors a row of emergency_contacts: a is the id (0 for a
  * contact not stored yet), b the name, c the phone number, d the relation, e the sort order and f
- * the avatar URI (null when there is none).
+ * the avatar URI (null when there is none). The voice assistant reads it as a ContactEntry (the relation
+ * is its label, the sort order its priority).
  */
-public final class EmergencyContact {
+public final class EmergencyContact extends ContactEntry {
     public final long a;
     public final String b;
     public final String c;
@@ -14,6 +15,7 @@ public final class EmergencyContact {
     public final String f;
 
     public EmergencyContact(long id, String name, String phone, String relation, int sortOrder, String avatarUri) {
+        super(name, relation, sortOrder, phone);
         this.a = id;
         this.b = name;
         this.c = phone;

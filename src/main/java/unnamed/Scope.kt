@@ -9,7 +9,7 @@ import java.util.Calendar
  * The app container, made once by AssistantApp: the database, the repositories and the record of
  * when reminders last rang, which the catch-up at start reads.
  */
-class Scope(context: Context) {
+class Scope(context: Context) : AppGraph() {
     private val appContext = context.applicationContext
 
     val database: AssistantDatabase =
@@ -20,6 +20,10 @@ class Scope(context: Context) {
     /** The family contacts as the lowered Java reads them: b.L() is their flow. */
     @JvmField
     val b = ContactsHolder(database.getEmergencyContactDao())
+
+    init {
+        contactStore = b
+    }
 
     /** The settings as the lowered Java reads them: d.T is their flow, d.update writes them. */
     @JvmField

@@ -14,7 +14,6 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.k2fsa.sherpa.onnx.OnlineRecognizer;
 
@@ -933,8 +932,8 @@ public abstract class SpeechUtils {
      * repeating the same name keeps its state.
      */
     public static final void searchContactAndCall(ResultSink sink, Repository scope, Context context,
-            MutableValue pendingPhone, MutableValue waitingForPermission, MutableValue permissionRationale,
-            MutableValue subtitleText, String name) {
+            MutableState pendingPhone, MutableState waitingForPermission, MutableState permissionRationale,
+            MutableState subtitleText, String name) {
         context.getClass();
         if (Permissions.check(context, "android.permission.READ_CONTACTS") == 0) {
             permissionRationale.setValue(Boolean.FALSE);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * DisposableEffect bodies over two objects, by type: 11 the voice page's speech engine (ResultSink)
+ * and recogniser (AsrSession), shut down and closed when the page leaves.
+ */
+public final class ResultCallback implements Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte type;
+
+    public ResultCallback(Object first, Object second, byte type) {
+        this.first = first;
+        this.second = second;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        switch (type) {
+            default:
+                ResultSink sink = (ResultSink) first;
+                AsrSession session = (AsrSession) second;
+                return (DisposableEffectResult) () -> {
+                    sink.shutdown();
+                    session.close();
+                };
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-level declaration of Compose's ToggleableState under the name ToggleState.
+package unnamed;
+
+public class ToggleState {
+    public static ToggleState On;
+}

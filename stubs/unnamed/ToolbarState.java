@@ -1,0 +1,5 @@
+// Stand-in: compile-level declaration of a material3 TopAppBar layout state under the name ToolbarState.
+package unnamed;
+
+public final class ToolbarState {
+}

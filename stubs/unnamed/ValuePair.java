@@ -1,0 +1,12 @@
+// Stand-in: kotlin.Pair under the name ValuePair (first, second); MapUtils turns them into real pairs.
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
