@@ -8,8 +8,8 @@ public final class ComposeHelpers {
         ComposeLambdaFactory.button(text, onClick, modifier, style, enabled, composer, changed, mask);
     }
 
-    public static ComposableLambdaValue composableLambda(int key, Object block, v40 composer) {
-        return ComposableLambdaValue.remember(key, block, composer);
+    public static ComposableBlock composableLambda(int key, Object block, v40 composer) {
+        return new ComposableBlock(ComposableLambdaValue.remember(key, block, composer).lambda);
     }
 
     public static ModifierValue clip(zs1 modifier, po2 shape) {

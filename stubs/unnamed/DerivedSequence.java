@@ -1,28 +1,49 @@
-// Stand-in: Kotlin's GeneratorSequence (kind 2: generateSequence(seed, next)) and TransformingSequence (kind 1: map) under the name DerivedSequence.
+// Stand-in: Kotlin sequences merged by type under the name DerivedSequence: 1 map(source, transform),
+// 2 generateSequence(seed, next) (the seed function's value, then next of each, until null).
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
+@SuppressWarnings("unchecked")
 public final class DerivedSequence implements Sequence<Object> {
-    private final Sequence<Object> real;
+    private final Object source;
+    private final Function1 function;
+    private final byte type;
 
-    @SuppressWarnings("unchecked")
-    public DerivedSequence(Object source, Object function, byte kind) {
-        this.real = kind == 2 ? generate((Function0<Object>) source, (Function1<Object, Object>) function)
-                : SequencesKt.map((Sequence<Object>) source, (Function1<Object, Object>) function);
-    }
-
-    private static <T> Sequence<T> generate(Function0<T> seed, Function1<T, T> next) {
-        return SequencesKt.generateSequence(seed, next);
+    public DerivedSequence(Object source, Function1 function, byte type) {
+        this.source = source;
+        this.function = function;
+        this.type = type;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return real.iterator();
+        if (type != 2) {
+            return SequencesKt.map((Sequence) source, function).iterator();
+        }
+        return new Iterator<Object>() {
+            private Object next = ((Function0) source).invoke();
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                if (next == null) {
+                    throw new NoSuchElementException();
+                }
+                Object item = next;
+                next = function.invoke(item);
+                return item;
+            }
+        };
     }
 }

@@ -13,4 +13,8 @@ public final class ListHelpers {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,10 +1,21 @@
-// Stand-in: Kotlin's MapsKt under the name MapUtils: copy is toMap.
+// Stand-in: Kotlin's MapsKt under the name MapUtils: copy is toMap, mapOf(vararg pairs).
 package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class MapUtils {
     public static Map copy(Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
+        return MapsKt.toMap(map);
+    }
+
+    public static Map mapOf(ValuePair[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(real);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of Compose's semantics Role (value = its int).
+// Stand-in: compile-level declaration of Compose's Role under the name RoleValue (its int value).
 package unnamed;
 
 public class RoleValue {

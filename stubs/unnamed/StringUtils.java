@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt.isBlank and trim under a renamed name.
+// Stand-in: Kotlin's StringsKt.isBlank, trim and replace under a renamed name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
