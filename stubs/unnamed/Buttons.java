@@ -7,6 +7,11 @@ public final class Buttons {
         ComposeLambdaFactory.button(text, onClick, modifier, style, enabled, composer, changed, mask);
     }
 
+    public static void appButton(String text, kotlin.jvm.functions.Function0 onClick, zs1 modifier, ButtonStyle style,
+            boolean enabled, v40 composer, int changed, int mask) {
+        ComposeLambdaFactory.button(text, onClick, modifier, style, enabled, composer, changed, mask);
+    }
+
     public static ModifierValue clip(zs1 modifier, po2 shape) {
         return dc1.t(modifier, shape);
     }

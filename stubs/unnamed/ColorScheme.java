@@ -1,17 +1,16 @@
-// Stand-in: material3 ColorScheme under the name ColorScheme (i10 extends it): its colours, packed;
-// textPrimary is onBackground and textSecondary onSurfaceVariant.
+// Stand-in: material3 ColorScheme under the name ColorScheme (i10 extends it, it extends Colors):
+// its colours, packed; textPrimary and textSecondary come from Colors.
 package unnamed;
 
-public class ColorScheme {
-    public final long primary, onBackground, surface, outline, error, textPrimary, textSecondary;
+public class ColorScheme extends Colors {
+    public final long primary, onBackground, surface, outline, error;
 
     public ColorScheme(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
         primary = ComposeBridgesKt.colorValue(scheme, "Primary");
         onBackground = ComposeBridgesKt.colorValue(scheme, "OnBackground");
         surface = ComposeBridgesKt.colorValue(scheme, "Surface");
         outline = ComposeBridgesKt.colorValue(scheme, "Outline");
         error = ComposeBridgesKt.colorValue(scheme, "Error");
-        textPrimary = onBackground;
-        textSecondary = ComposeBridgesKt.colorValue(scheme, "OnSurfaceVariant");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a Column's MeasurePolicy under the name ColumnMeasurePolicy (t10 implements it).
 package unnamed;
 
-public interface ColumnMeasurePolicy extends RealValue {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get.
+// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get, reset and run.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,14 @@ public interface ComposeContent extends Function0<Object>, vy0 {
     }
 
     default Object get() {
+        return reset();
+    }
+
+    default Object reset() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in support: a real kotlinx Job carried through the lowered code as an nb1 / gb1 (e is cancel).
+// Stand-in support: a real kotlinx Job carried through the lowered code as an nb1 / gb1 (e is cancel) or a TaskHandle (cancel).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class JobValue implements gb1, RealValue {
+public final class JobValue implements gb1, TaskHandle, RealValue {
     public final Job job;
 
     public JobValue(Job job) {
@@ -14,6 +14,11 @@ public final class JobValue implements gb1, RealValue {
 
     @Override
     public void e(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 

@@ -10,4 +10,5 @@ public final class NodeUpdaters {
     public static final ic SET_KEY_HASH = q40.g;
     public static final ic SET_COMPOSITE_KEY_HASH = q40.g;
     public static final q6 ON_REUSE = q40.h;
+    public static final q6 INIT = q40.h;
 }

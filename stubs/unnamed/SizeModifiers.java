@@ -3,12 +3,16 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final ws0 FILL_MAX_SIZE = bz2.c;
     public static final ws0 FILL_MAX_WIDTH = bz2.a;
 
     public static ModifierValue height(zs1 modifier, float height) {
         return bz2.b(modifier, height);
+    }
+
+    public static ModifierValue size(zs1 modifier, float size) {
+        return bz2.e(modifier, size);
     }
 
     /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */

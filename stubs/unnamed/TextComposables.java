@@ -1,7 +1,7 @@
 // Stand-in: material3 Text under the name TextComposables (see xc3).
 package unnamed;
 
-public final class TextComposables {
+public class TextComposables {
     public static void text(String text, zs1 modifier, long color, long fontSize, long letterSpacing, s93 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSet style,
             v40 composer, int changed, int changed1, int mask) {

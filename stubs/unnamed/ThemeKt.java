@@ -1,7 +1,7 @@
 // Stand-in: theme access and border under the name ThemeKt (see ja1).
 package unnamed;
 
-public final class ThemeKt {
+public class ThemeKt {
     public static i10 colors(v40 composer) {
         return ja1.z(composer);
     }

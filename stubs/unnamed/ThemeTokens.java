@@ -1,10 +1,11 @@
-// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it): its styles by their names.
+// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it, it extends Typography): its styles by their names.
 package unnamed;
 
-public class ThemeTokens {
+public class ThemeTokens extends Typography {
     public final sd3 displayLarge, titleLarge, bodyLarge, bodyMedium, bodySmall, labelLarge;
 
     public ThemeTokens(androidx.compose.material3.Typography t) {
+        super(t);
         displayLarge = new sd3(t.getDisplayLarge());
         titleLarge = new sd3(t.getTitleLarge());
         bodyLarge = new sd3(t.getBodyLarge());

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UiHelpers {
+public class UiHelpers {
     public static ModifierValue padding(zs1 modifier, ColumnScope padding) {
         return v00.V(modifier, (w52) padding);
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Updater (set, set for an Int key hash, reconcile) under the name Updater (see pu1).
 package unnamed;
 
-public final class Updater {
+public class Updater {
     public static void set(v40 composer, Object setter, Object value) {
         pu1.x(composer, setter, value);
     }

@@ -38,8 +38,9 @@ public final class dc1 {
 
     /**
      * The app's titled page, as the SOS screen uses it: a row with a "back" button (onBack) and the
-     * title, then the content as a column (it is given a ColumnScope), on the scheme's background
-     * inside the system bars. The look of this frame is not known from the code.
+     * title, then the content as a column (it is given PaddingValues, zero here, as a Scaffold's
+     * content is), on the scheme's background inside the system bars. The look of this frame is not
+     * known from the code.
      */
     @SuppressWarnings("unchecked")
     public static void c(String title, vy0 onBack, k30 content, v40 composer, int changed) {
@@ -53,7 +54,7 @@ public final class dc1 {
         ComposeLambdaFactory.button("\u8fd4\u56de", onBack, null, ButtonKind.Secondary, true, c, 0, 4);
         xc3.b(title, null, ja1.z(c).o, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).f, c, 0, 0, 131066);
         NodeEmit.end(c);
-        NodeEmit.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+        NodeEmit.content(content, ComposeBridgesKt.paddingValues(0.0F, 0.0F, 0.0F, 0.0F), c);
         NodeEmit.end(c);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose's MutableState under the name iw1.
+// Stand-in: Compose's MutableState<T> under the name iw1.
 package unnamed;
 
-public interface iw1 extends r33 {
-    void setValue(Object value);
+public interface iw1<T> extends r33<T> {
+    void setValue(T value);
 }

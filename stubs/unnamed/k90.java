@@ -1,8 +1,6 @@
-// Stand-in: a kotlinx CoroutineScope under the name k90 (CodecHolder, RescueUi); rememberCoroutineScope
-// gives a CompositionScopeValue.
+// Stand-in: a kotlinx CoroutineScope under the name k90 (CodecHolder, RescueUi), one type with
+// CoroutineScopeHolder; rememberCoroutineScope gives a CompositionScopeValue.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface k90 extends CoroutineScope {
+public interface k90 extends CoroutineScopeHolder {
 }

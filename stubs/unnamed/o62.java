@@ -1,11 +1,11 @@
-// Stand-in: Compose's MutableIntState (mutableIntStateOf) under the name o62: g reads the int, h
-// writes it. Wraps a real MutableIntState; equal wrappers wrap the same state.
+// Stand-in: Compose's MutableIntState (mutableIntStateOf) under the name o62 (also the IntCounter):
+// g reads the int, h writes it. Wraps a real MutableIntState; equal wrappers wrap the same state.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class o62 implements RealValue {
+public final class o62 implements RealValue, IntCounter {
     public final MutableIntState state;
 
     public o62(int value) {
@@ -18,6 +18,11 @@ public final class o62 implements RealValue {
 
     /** getIntValue */
     public int g() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
         return state.getIntValue();
     }
 

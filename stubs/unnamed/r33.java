@@ -1,6 +1,6 @@
-// Stand-in: Compose's State under the name r33.
+// Stand-in: Compose's State<T> under the name r33.
 package unnamed;
 
-public interface r33 {
-    Object getValue();
+public interface r33<T> {
+    T getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in: a boxed TextAlign under the name s93 (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package unnamed;
 
-public final class s93 {
+public class s93 {
     public final int a;
 
     public s93(int value) {

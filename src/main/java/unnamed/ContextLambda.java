@@ -9,10 +9,10 @@ import android.provider.Settings;
 
 /**
  * A click handler that works on a Context. Kind 5 (the permission explainer's "去系统里管理权限")
- * opens this app's page in the system settings, or the settings home when that page cannot be
- * opened.
+ * and kind 7 (the SOS screen's "去开启", as ContextAction) open this app's page in the system
+ * settings, or the settings home when that page cannot be opened.
  */
-public final class ContextLambda implements vy0 {
+public class ContextLambda implements ComposeContent {
     public final Context context;
     public final byte kind;
 

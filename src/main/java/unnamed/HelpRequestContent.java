@@ -127,7 +127,7 @@ public final class HelpRequestContent implements Function3 {
                 composerImpl.end(false);
                 // The status ordinal picks the layout. Ordinals 2 and 3 share one layout, and the
                 // title there depends on whether the status is Running.
-                final int ordinal = ((HelpStatus) this.$status.getValue()).ordinal();
+                final int ordinal = ((SosState) this.$status.getValue()).ordinal();
                 Context context = this.$context;
                 EmptyMarker emptySlot = ComposerDefaults.EMPTY;
                 switch (ordinal) {
@@ -221,7 +221,7 @@ public final class HelpRequestContent implements Function3 {
                         // The cancel action has no key and is built only once for this group.
                         Object cancelAction = composerImpl.rememberedValue();
                         if (cancelAction == emptySlot) {
-                            HelpAction action = new HelpAction(this.$cancelFlow, this.$status, this.$message, this.$stopFlag, (byte) 0);
+                            HelpRequestResetter action = new HelpRequestResetter(this.$cancelFlow, this.$status, this.$message, this.$stopFlag, (byte) 0);
                             composerImpl.updateRememberedValue(action);
                             cancelAction = action;
                         }
@@ -234,7 +234,7 @@ public final class HelpRequestContent implements Function3 {
                     case 3: {
                         // Help is running or has been sent
                         composerImpl.startReplaceGroup(-1967360030);
-                        String statusText = (HelpStatus) this.$status.getValue() == HelpStatus.Running
+                        String statusText = (SosState) this.$status.getValue() == SosState.Running
                                 ? "\u6b63\u5728\u6c42\u52a9\u2026"
                                 : "\u6c42\u52a9\u5df2\u53d1\u51fa";
                         TextStyle titleStyle = Themes.typography(composerImpl).title;
@@ -272,7 +272,7 @@ public final class HelpRequestContent implements Function3 {
                         composerImpl.end(false);
                         // The stop button appears only once the status is Done and calling has not
                         // already been stopped.
-                        if (!(Boolean) this.$stopped.getValue() && (HelpStatus) this.$status.getValue() == HelpStatus.Done) {
+                        if (!(Boolean) this.$stopped.getValue() && (SosState) this.$status.getValue() == SosState.Done) {
                             composerImpl.startReplaceGroup(-1966090301);
                             Object stopAction = composerImpl.rememberedValue();
                             if (stopAction == emptySlot) {
@@ -290,7 +290,7 @@ public final class HelpRequestContent implements Function3 {
                         // optional buttons above it.
                         Object finishAction = composerImpl.rememberedValue();
                         if (finishAction == emptySlot) {
-                            HelpAction action = new HelpAction(this.$status, this.$message, this.$fallbackPhone, this.$noticeText, (byte) 1);
+                            HelpRequestResetter action = new HelpRequestResetter(this.$status, this.$message, this.$fallbackPhone, this.$noticeText, (byte) 1);
                             composerImpl.updateRememberedValue(action);
                             finishAction = action;
                         }

@@ -23,7 +23,7 @@ public final class HelpRequestResetter implements ComposeContent {
     public final Object reset() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        HelpStatus idle = HelpStatus.Idle;
+        SosState idle = SosState.Idle;
         iw1 mutableState = this.fourthState;
         iw1 mutableState2 = this.thirdState;
         iw1 mutableState3 = this.secondState;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The screen configuration handed to the page bodies.
  */
-public final class LocalConfig implements UiMetrics {
+public final class LocalConfig implements UiMetrics, Spacing {
 }

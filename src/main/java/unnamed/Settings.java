@@ -21,6 +21,11 @@ public class Settings {
         this(FontSizeLevel.LARGE, ContrastOption.STANDARD, false, true, true, true, false, false);
     }
 
+    /** d as the Kotlin code reads it. */
+    public final boolean getHapticEnabled() {
+        return d;
+    }
+
     public Settings(ArrayStyle a, ContrastOption b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h) {
         this.a = a;
         this.b = b;

@@ -15,7 +15,7 @@ import java.util.Locale
  */
 suspend fun sendSosSms(
     context: Context,
-    contacts: List<Contact>,
+    contacts: List<EmergencyContact>,
     busy: ValueState<SosStage>,
     status: ValueState<String>,
     callStatus: ValueState<String>,
@@ -58,7 +58,7 @@ suspend fun sendSosSms(
     var failed = 0
     var blockedBySystem = false
     contacts.forEach { contact ->
-        when (sendSms(context, contact.number, body)) {
+        when (sendSms(context, contact.phoneNumber, body)) {
             Outcome.Success -> sent++
             Outcome.NoSmsPermission -> {
                 // A missing permission counts as a failure and also marks the whole run, which
@@ -86,7 +86,7 @@ suspend fun sendSosSms(
         val open = android.content.Intent(android.content.Intent.ACTION_SENDTO).apply {
             // Only the first contact is prefilled. The number is trimmed and URI-encoded so spaces
             // or '+' survive inside the smsto URI.
-            data = Uri.parse("smsto:" + Uri.encode(first.number.trim()))
+            data = Uri.parse("smsto:" + Uri.encode(first.phoneNumber.trim()))
             putExtra("sms_body", body)
             // NEW_TASK lets this start from a context that is not an Activity.
             addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -19,8 +19,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The SOS button's pointer handler: holding it for 2 seconds (holdProgress counts up to 100 in
- * 20 steps meanwhile, the timer job kept in holdJob) or tapping it 3 times within 1.5 seconds of
- * each other calls onTrigger; a tap short of that calls onPress.
+ * 20 steps meanwhile, the timer job kept in holdJob) calls onTrigger; tapping it 3 times within 1.5
+ * seconds of each other calls onPress. Fewer taps call nothing (both callbacks start the SOS).
  */
 public final class e23 implements PointerInputEventHandler {
     private static final int HOLD_STEPS = 20;
@@ -68,8 +68,6 @@ public final class e23 implements PointerInputEventHandler {
         lastTap = now;
         if (taps >= 3) {
             taps = 0;
-            onTrigger.invoke();
-        } else {
             onPress.invoke();
         }
     }

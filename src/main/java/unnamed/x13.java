@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The R8 name of HelpRequestContent (its 17 captures in the same order): the SOS screen's column,
- * given a ColumnScope. Compile-level: it shows nothing until it hands on to HelpRequestContent,
- * which is not in the build yet.
+ * given the page's PaddingValues; it hands on to HelpRequestContent. By HelpRequestContent's use of
+ * them: countdownJob is the countdown's job (cancelled by "取消求助"), tts the speech engine,
+ * stopped the "停止继续呼叫" flag, smsStatus the text shown while the status text is blank,
+ * pendingCall the call waiting for the call permission, notice the text above "去开启".
  */
 public final class x13 implements Function3<Object, Object, Object, Object> {
     public final LocalConfig config;
@@ -19,18 +21,19 @@ public final class x13 implements Function3<Object, Object, Object, Object> {
     public final bn1 callPermissionLauncher;
     public final iw1 state;
     public final iw1 statusText;
-    public final iw1 callJob;
+    public final iw1 countdownJob;
     public final o62 countdown;
     public final iw1 tts;
-    public final iw1 stopRequested;
+    public final iw1 stopped;
     public final o62 contactIndex;
-    public final iw1 lastDialed;
+    public final iw1 smsStatus;
     public final iw1 pendingCall;
-    public final iw1 countdownJob;
+    public final iw1 notice;
+    private final HelpRequestContent content;
 
     public x13(LocalConfig config, vy0 onAddContacts, iw1 contacts, iw1 settings, Context context, k90 scope,
-            bn1 callPermissionLauncher, iw1 state, iw1 statusText, iw1 callJob, o62 countdown, iw1 tts, iw1 stopRequested,
-            o62 contactIndex, iw1 lastDialed, iw1 pendingCall, iw1 countdownJob) {
+            bn1 callPermissionLauncher, iw1 state, iw1 statusText, iw1 countdownJob, o62 countdown, iw1 tts, iw1 stopped,
+            o62 contactIndex, iw1 smsStatus, iw1 pendingCall, iw1 notice) {
         this.config = config;
         this.onAddContacts = onAddContacts;
         this.contacts = contacts;
@@ -40,18 +43,29 @@ public final class x13 implements Function3<Object, Object, Object, Object> {
         this.callPermissionLauncher = callPermissionLauncher;
         this.state = state;
         this.statusText = statusText;
-        this.callJob = callJob;
+        this.countdownJob = countdownJob;
         this.countdown = countdown;
         this.tts = tts;
-        this.stopRequested = stopRequested;
+        this.stopped = stopped;
         this.contactIndex = contactIndex;
-        this.lastDialed = lastDialed;
+        this.smsStatus = smsStatus;
         this.pendingCall = pendingCall;
-        this.countdownJob = countdownJob;
+        this.notice = notice;
+        ComposeContent onAdd = onAddContacts instanceof ComposeContent ? (ComposeContent) onAddContacts
+                : new ComposeContent() {
+                    @Override
+                    public Object invoke() {
+                        return onAddContacts.invoke();
+                    }
+                };
+        this.content = new HelpRequestContent(config, onAdd, (MutableState) contacts, (MutableState) settings, context,
+                scope, callPermissionLauncher, (MutableState) state, (MutableState) statusText,
+                (MutableState) countdownJob, countdown, (MutableState) tts, (MutableState) stopped, contactIndex,
+                (MutableState) smsStatus, (MutableState) pendingCall, (MutableState) notice);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return kl3.a;
+        return content.invoke(scope, composer, changed);
     }
 }

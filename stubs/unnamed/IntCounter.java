@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableIntState under the name IntCounter (o62 implements it).
+package unnamed;
+
+public interface IntCounter {
+    int getIntValue();
+}
