@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** The SOS flow's stage as SosSmsSender names it. */
 typealias SosStage = SosState
@@ -37,3 +40,16 @@ fun startCallTask(scope: CoroutineScopeHolder, context: Context, launcher: Playe
         launcher as bn1,
         appScope,
     )
+
+/** Runs sendSosSms on [scope] (the SOS countdown's end starts it from Java). */
+fun launchSosSms(
+    scope: CoroutineScope,
+    context: Context,
+    contacts: List<EmergencyContact>,
+    state: ValueState<SosStage>,
+    smsStatus: ValueState<String>,
+    statusText: ValueState<String>,
+    stopped: ValueState<Boolean>,
+    contactIndex: IndexState,
+    tts: ValueState<Boolean>,
+): Job = scope.launch { sendSosSms(context, contacts, state, smsStatus, statusText, stopped, contactIndex, tts) }

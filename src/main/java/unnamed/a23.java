@@ -18,9 +18,9 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The SOS countdown that RescueUi.startSos launches: five seconds, one a second, shown in the
  * countdown and the status text; then, unless the flow left Countdown meanwhile (cancelled), the
- * flow runs and the first contact is called (RescueUi.callContactAt). Without the call permission
- * it is asked for first and the call waits in pendingCall (gr type 9 runs it on the answer).
- * Sending the SOS SMS is not part of this block as the code shows it.
+ * flow runs: the SOS texts with the location go out and the first contact is called (sendSosSms,
+ * which writes its outcome into smsStatus and the status text). Without the call permission it is
+ * asked for first and this waits in pendingCall (gr type 9 runs it on the answer).
  */
 public final class a23 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o62 countdown;
@@ -33,14 +33,14 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
     public final iw1 tts;
     public final Context context;
     public final iw1 settings;
-    public final iw1 callJob;
+    public final iw1 smsStatus;
     public final bn1 callPermissionLauncher;
     public final iw1 pendingCall;
     private int label;
     private int remaining;
 
     public a23(o62 countdown, iw1 statusText, List contacts, k90 scope, iw1 sosState, iw1 stopRequested, o62 contactIndex,
-            iw1 tts, Context context, iw1 settings, iw1 callJob, bn1 callPermissionLauncher, iw1 pendingCall,
+            iw1 tts, Context context, iw1 settings, iw1 smsStatus, bn1 callPermissionLauncher, iw1 pendingCall,
             Continuation completion) {
         super(2, completion);
         this.countdown = countdown;
@@ -53,7 +53,7 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
         this.tts = tts;
         this.context = context;
         this.settings = settings;
-        this.callJob = callJob;
+        this.smsStatus = smsStatus;
         this.callPermissionLauncher = callPermissionLauncher;
         this.pendingCall = pendingCall;
     }
@@ -62,7 +62,7 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new a23(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settings,
-                callJob, callPermissionLauncher, pendingCall, completion);
+                smsStatus, callPermissionLauncher, pendingCall, completion);
     }
 
     @Override
@@ -99,14 +99,17 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
             return Unit.INSTANCE;
         }
         sosState.setValue(SosState.Running);
-        vy0 callFirst = () -> {
-            RescueUi.callContactAt(context, stopRequested, statusText, sosState, contactIndex, tts, 0, contacts);
+        // A new run calls again, also after an earlier run was stopped ("停止继续呼叫").
+        stopRequested.setValue(Boolean.FALSE);
+        vy0 sendAndCall = () -> {
+            RescueCallsKt.launchSosSms(scope, context, contacts, (ValueState) sosState, (ValueState) smsStatus,
+                    (ValueState) statusText, (ValueState) stopRequested, contactIndex, (ValueState) tts);
             return Unit.INSTANCE;
         };
         if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
-            callFirst.invoke();
+            sendAndCall.invoke();
         } else {
-            pendingCall.setValue(callFirst);
+            pendingCall.setValue(sendAndCall);
             callPermissionLauncher.launch("android.permission.CALL_PHONE");
         }
         return Unit.INSTANCE;

@@ -8,23 +8,24 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect bodies, merged by type; 3 is the SOS screen's return watcher: while the screen
- * is shown, coming back to the app (ON_RESUME) after a call was placed clears the "call placed"
- * flag (the third capture). What else the return does is not known from the code.
+ * is shown, it watches the app coming back (ON_RESUME), e.g. after a call. What the return does is
+ * not known from the code, so it does nothing; the third capture is the "停止继续呼叫" flag
+ * (HelpRequestContent's stopped), which it must not clear.
  */
 public final class ly1 implements Function1<Object, Object> {
     public final ni1 lifecycleOwner;
     public final iw1 state;
-    public final iw1 callPlaced;
+    public final iw1 stopped;
     public final iw1 settings;
     public final o62 lastIndex;
     public final iw1 contacts;
     public final iw1 statusText;
     public final byte type;
 
-    public ly1(ni1 lifecycleOwner, iw1 state, iw1 callPlaced, iw1 settings, o62 lastIndex, iw1 contacts, iw1 statusText, byte type) {
+    public ly1(ni1 lifecycleOwner, iw1 state, iw1 stopped, iw1 settings, o62 lastIndex, iw1 contacts, iw1 statusText, byte type) {
         this.lifecycleOwner = lifecycleOwner;
         this.state = state;
-        this.callPlaced = callPlaced;
+        this.stopped = stopped;
         this.settings = settings;
         this.lastIndex = lastIndex;
         this.contacts = contacts;
@@ -35,9 +36,6 @@ public final class ly1 implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object effectScope) {
         LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_RESUME && Boolean.TRUE.equals(callPlaced.getValue())) {
-                callPlaced.setValue(Boolean.FALSE);
-            }
         };
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
