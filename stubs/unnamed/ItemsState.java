@@ -1,5 +1,5 @@
-// Stand-in: Compose's State under the name ItemsState (RealState implements it).
+// Stand-in: Compose's MutableState<T> under the name ItemsState (RealState implements it).
 package unnamed;
 
-public interface ItemsState extends r33 {
+public interface ItemsState<T> extends iw1<T> {
 }

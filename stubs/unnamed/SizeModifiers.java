@@ -16,6 +16,10 @@ public class SizeModifiers {
         return heightIn(modifier, min, max);
     }
 
+    public static ModifierValue size(zs1 modifier, float size) {
+        return bz2.e(modifier, size);
+    }
+
     /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
     public static ModifierValue heightIn(zs1 modifier, float min, float max) {
         return new ModifierValue(ComposeBridgesKt.heightIn((Modifier) modifier.real(), min, max));

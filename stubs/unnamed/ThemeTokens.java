@@ -1,7 +1,7 @@
-// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it): its styles by their names.
+// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it, it extends Typography): its styles by their names.
 package unnamed;
 
-public class ThemeTokens extends TypeScale {
+public class ThemeTokens extends Typography {
     public final sd3 displayLarge, titleLarge, bodyLarge, bodyMedium, bodySmall, labelLarge;
 
     public ThemeTokens(androidx.compose.material3.Typography t) {

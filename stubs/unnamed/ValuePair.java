@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under the name ValuePair (first, second, also as methods); MapUtils turns them into real pairs.
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

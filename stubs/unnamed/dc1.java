@@ -46,14 +46,15 @@ public final class dc1 {
 
     /**
      * The app's titled page, as the SOS screen uses it: a row with a "back" button (onBack) and the
-     * title, then the content as a column (it is given a ColumnScope), on the scheme's background
-     * inside the system bars. The look of this frame is not known from the code.
+     * title, then the content as a column (it is given PaddingValues, zero here, as a Scaffold's
+     * content is), on the scheme's background inside the system bars. The look of this frame is not
+     * known from the code.
      */
     public static void c(String title, vy0 onBack, k30 content, v40 composer, int changed) {
-        page(title, onBack, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        page(title, onBack, content, ComposeBridgesKt.paddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer);
     }
 
-    /** The titled page's frame; content gets scope (a ColumnScope, or PaddingValues for LambdaFactory.screenScaffold). */
+    /** The titled page's frame; content gets scope (PaddingValues, as a Scaffold's content does). */
     public static void page(String title, vy0 onBack, Object content, Object scope, v40 composer) {
         b50 c = (b50) composer;
         androidx.compose.foundation.layout.PaddingValues insets = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(

@@ -16,7 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Suspend blocks, by type. 6 saves the contact picked from the address book (ActionDispatcher kind 9):
- * a (name, phone) Pair, with the relation "家人", after the saved contacts. The voice page's: 10 (LaunchedEffect on the session): loads the speech
+ * a (name, phone) Pair, with the relation "家人", after the saved contacts. 7 deletes a reminder after its
+ * delete dialog (context, reminder, scope, the dialog's holder): the alarm is cancelled, the row removed
+ * and the holder cleared. The voice page's: 10 (LaunchedEffect on the session): loads the speech
  * model off the main thread, then sets modelReady; without a model listening stops and the page says
  * the model is not ready. 11 (launched by SpeechUtils.searchContactAndCall): looks the name up in the
  * phone's contacts and calls the number found, or says the name was not understood.
@@ -55,6 +57,16 @@ public final class ActionTask extends SuspendLambda implements Function2<Object,
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
+                if (type == 7) {
+                    ReminderData reminder = (ReminderData) second;
+                    AppUtils.cancelReminder((Context) first, reminder.id);
+                    result = ((Scope) third).getReminderRepository().getDao().deleteById(reminder.id, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    ((iw1) fourth).setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
                 if (type == 6) {
                     Pair contact = (Pair) second;
                     int sortOrder = ((List) ((ItemsState) fourth).getValue()).size();
@@ -73,6 +85,10 @@ public final class ActionTask extends SuspendLambda implements Function2<Object,
             case 1:
                 ResultKt.throwOnFailure(result);
                 if (type == 6) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (type == 7) {
+                    ((iw1) fourth).setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
                 break;

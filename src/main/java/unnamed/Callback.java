@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The voice page's torch switch (TtsHolder) as VoiceAssistantPanel names it. */
-public interface Callback {
+/**
+ * The voice page's torch switch (TtsHolder) as VoiceAssistantPanel names it. The same name is a
+ * cancellable sequence callback in ActionDispatcher case 2, a library internal kept at compile
+ * level (its constructor does nothing).
+ */
+public class Callback {
+    public Callback() {
+    }
+
+    public Callback(Source source, Point start, Ref job, byte type) {
+    }
 }

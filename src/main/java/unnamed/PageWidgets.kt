@@ -111,9 +111,9 @@ fun FamilyMemberRow(contact: EmergencyContact, onCall: () -> Unit, onDelete: () 
  * confirm and remove.
  */
 class ContentLambdaAction(
-    private val members: r33,
+    private val members: r33<*>,
     private val context: android.content.Context,
-    private val pendingDelete: iw1,
+    private val pendingDelete: iw1<Any?>,
     private val kind: Byte,
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {

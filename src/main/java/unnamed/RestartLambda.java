@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block a lowered composable registers on its scope: called again with the composer
  * and the caller's flags. Kinds 0 and 1 redraw a ContentHolder (its two exits from drawContent).
+ * SpeechUtils.MessageContent also registers one as kind 1; that composable has no caller.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     public final Object owner;

@@ -6,12 +6,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect bodies over two objects, by type: 11 the voice page's speech engine (ResultSink)
- * and recogniser (AsrSession), shut down and closed when the page leaves.
+ * and recogniser (AsrSession), shut down and closed when the page leaves. The same name is a
+ * library-internal result receiver (onResult, ReleaseTask / ActivityResultRegistry), compile-level.
  */
-public final class ResultCallback implements Function1<Object, Object> {
+public class ResultCallback implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final byte type;
+
+    protected ResultCallback() {
+        this(null, null, (byte) 0);
+    }
+
+    public void onResult(Object value) {
+        throw new UnsupportedOperationException();
+    }
 
     public ResultCallback(Object first, Object second, byte type) {
         this.first = first;

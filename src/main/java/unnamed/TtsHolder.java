@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraManager;
 import androidx.core.content.ContextCompat;
 
 /** Switches the torch for the voice assistant ("打开手电筒" / "关掉手电筒"). */
-public final class TtsHolder implements Callback {
+public final class TtsHolder extends Callback {
     public final Context context;
 
     public TtsHolder(Context context) {
