@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), listOf, materialize, bundleOf.
+// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), listOf, materialize, bundleOf; contactRow is
+// the app's contact row (ContactRow).
 package unnamed;
 
 import java.util.List;
@@ -34,5 +35,10 @@ public class UiHelpers {
 
     public static android.os.Bundle bundleOf(ValuePair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(java.util.Arrays.stream(pairs).map(p -> new kotlin.Pair<>((String) p.first(), p.second())).toArray(kotlin.Pair[]::new));
+    }
+
+    public static void contactRow(Contact contact, v40 composer, int changed) {
+        EmergencyContact member = (EmergencyContact) contact;
+        ContactRowKt.ContactRow(member.b, member.d, member.c, ((b50) composer).real, 0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the avatar URI (null when there is none). The voice assistant reads it as a ContactEntry (the relation
  * is its label, the sort order its priority).
  */
-public final class EmergencyContact extends ContactEntry {
+public final class EmergencyContact extends ContactEntry implements Contact {
     public final long a;
     public final String b;
     public final String c;

@@ -681,7 +681,7 @@ public final class HelpFlowContent implements Function3 {
                             boolean keyChanged = composer.changed(optionState) | composer.changedInstance(context) | composer.changedInstance(listener) | composer.changed(key);
                             Object onKey = composer.rememberedValue();
                             if (keyChanged || onKey == emptySlot) {
-                                onKey = new CalcKeyAction(key, context, optionState, calcState, listener, (byte)0);
+                                onKey = new DispatchTask2(key, context, optionState, calcState, listener, (byte)0);
                                 composer.updateRememberedValue(onKey);
                             }
                             CalcKeys.calcKey(key, (ComposeContent)onKey, keyModifier, isEquals, isControl, composer, 0);

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The setup flow's page moves over the page-number state, merged by type: 0 from the welcome page
- * to the text-size page, 1 back to the welcome page, 2 on to the contacts page, 3 back to the
- * text-size page.
+ * to the text-size page, 1 on to the contacts page (the size page's 下一步, HelpFlowContent case 2's
+ * first callback), 2 back to the welcome page (its 上一步), 3 back to the text-size page.
  */
-public final class m22 implements vy0 {
+public final class m22 implements ComposeContent {
     public final o62 page;
     public final byte type;
 
@@ -21,7 +21,7 @@ public final class m22 implements vy0 {
             case 3:
                 page.h(1);
                 break;
-            case 1:
+            case 2:
                 page.h(0);
                 break;
             default:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the calculator's keys speak through (ResultSink implements it). */
+public interface CalcListener {
+}
