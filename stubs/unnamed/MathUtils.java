@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name.
+// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name; checkResult is ResultKt.throwOnFailure.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +14,9 @@ public final class MathUtils {
 
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

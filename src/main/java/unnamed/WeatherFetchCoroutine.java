@@ -48,7 +48,7 @@ public final class WeatherFetchCoroutine extends v73 implements BinaryFunction {
          MathUtils.checkResult(result);
          // Only one forecast day is requested, so every daily array is read at index 0.
          // timezone=auto makes the service pick the local day for the coordinates.
-         String string = "https://api.open-meteo.com/v1/forecast?latitude=" + this.latitude + "&longitude=" + this.longitude + "&current=temperature_2m,apparent_temperature,weather_code&daily=temperature_2m_max,temperature_2m_min,precipitation_probability_max,weather_code&timezone=auto&forecast_days=1";
+         String string = WeatherService.baseUrl() + "/v1/forecast?latitude=" + this.latitude + "&longitude=" + this.longitude + "&current=temperature_2m,apparent_temperature,weather_code&daily=temperature_2m_max,temperature_2m_min,precipitation_probability_max,weather_code&timezone=auto&forecast_days=1";
          URLConnection connection = new URL(string).openConnection();
          connection.getClass();
          HttpURLConnection connection2 = (HttpURLConnection) connection;
