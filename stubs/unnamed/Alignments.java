@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final tm START = j3.e0;
+    public static final tm start = j3.e0;
+    public static final tm centerHorizontally = j3.f0;
     public static final tm END = new tm(Alignment.Companion.getEnd());
     public static final tm CENTER_HORIZONTALLY = j3.f0;
     public static final VerticalAlignment TOP = j3.c0;

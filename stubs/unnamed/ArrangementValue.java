@@ -2,7 +2,7 @@
 // horizontal one.
 package unnamed;
 
-public class ArrangementValue implements jg {
+public class ArrangementValue implements VerticalArrangement {
     public final Object arrangement;
 
     public ArrangementValue(Object arrangement) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposeLambda extends ComposableLambdaValue {
+public class ComposeLambda extends ComposableLambdaValue {
     public ComposeLambda(int key, boolean tracked, Object block) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerAdapter(block)));
     }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button the
-// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled.
+// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. rememberComposableLambda is dc1.V,
+// titledScaffold the app's titled page (dc1.c).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +19,15 @@ public final class ComposeLambdaFactory {
         zs1 target = (mask & 4) != 0 || modifier == null ? ws1.a : modifier;
         AppButtonKt.AppButton(text, onClick, (Modifier) target.real(), (ButtonKind) kind, (mask & 16) != 0 || enabled,
                 ((b50) composer).real, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see dc1.V) */
+    public static ComposableLambdaValue rememberComposableLambda(int key, Object block, v40 composer) {
+        return dc1.V(key, block, composer);
+    }
+
+    /** The app's titled page (see dc1.c). */
+    public static void titledScaffold(String title, vy0 onBack, k30 content, v40 composer, int changed) {
+        dc1.c(title, onBack, content, composer, changed);
     }
 }

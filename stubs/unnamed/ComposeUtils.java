@@ -1,4 +1,6 @@
 // Stand-in: R8-merged Compose statics under the name ComposeUtils: updateChangedFlags, and the key-hash set plus reconcile of a node emission.
+// Also materialize (see ko2), and two static composable slots of the reminder page: dialogTitle, the delete dialog's
+// title (compile-level: it shows nothing yet), and iconContent, the delete button's mark.
 package unnamed;
 
 public final class ComposeUtils {
@@ -10,4 +12,18 @@ public final class ComposeUtils {
         pu1.o(composer, keyHash, setter);
         pu1.v(sameComposer, block);
     }
+
+    public static ModifierValue materialize(v40 composer, zs1 modifier) {
+        return ko2.T(composer, modifier);
+    }
+
+    public static final k30 dialogTitle = new ComposableLambdaValue(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1, false, new ComposerAdapter((kz0) (composer, changed) -> kotlin.Unit.INSTANCE)));
+
+    public static final k30 iconContent = new ComposableLambdaValue(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1, false, new ComposerAdapter((kz0) (composer, changed) -> {
+                b50 c = (b50) composer;
+                xc3.b("\u2715", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ja1.D(c).g, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            })));
 }

@@ -18,4 +18,8 @@ public final class FatalErrorHandler {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void handle() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

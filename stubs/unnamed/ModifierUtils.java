@@ -1,8 +1,34 @@
-// Stand-in: R8-merged statics under the name ModifierUtils: clickable is Modifier.clickable (see m7).
+// Stand-in: R8-merged statics under the name ModifierUtils: clickable and combine are Modifier.clickable (see m7),
+// toggleButton IconButton, collectAsState collectAsState (see m7.s).
 package unnamed;
 
 public final class ModifierUtils {
     public static ModifierValue clickable(zs1 modifier, boolean enabled, Object onClickLabel, vy0 onClick, int mask) {
         return m7.r(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** Modifier.clickable (see m7.r) */
+    public static ModifierValue combine(zs1 modifier, boolean enabled, Object onClickLabel, vy0 onClick, int mask) {
+        return m7.r(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask bits 2..5 default
+     * enabled, colors, interactionSource and shape.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggleButton(vy0 onClick, zs1 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, v40 composer, int changed, int mask) {
+        Object realContent = content instanceof RealValue ? ((RealValue) content).real() : new ComposerAdapter(content);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick,
+                modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,
+                (androidx.compose.material3.IconButtonColors) RealValue.unwrap(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) RealValue.unwrap(interactionSource), null,
+                (kotlin.jvm.functions.Function2) realContent, ((b50) composer).real, 0, (mask & 0x3C) | 0x20 | (modifier == null ? 2 : 0));
+    }
+
+    /** collectAsState(flow, initial) (see m7.s) */
+    public static RealState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, v40 composer, int changed) {
+        return m7.s(flow, initial, composer, changed);
     }
 }

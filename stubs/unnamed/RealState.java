@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class RealState implements iw1, StateCell, RealValue, unnamed.MutableState, StateHolder {
+public final class RealState implements iw1, StateCell, RealValue, unnamed.MutableState, StateHolder,
+        ValueState<Object>, MutableValueState, PermissionHolder, PermissionState {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in: the renamed Room names that AssistantDatabase and its _Impl are written against
-// (BaseDatabase, TableChangeTracker, SchemaDelegate, ObservableFlow). The database work is done
+// (BaseDatabase, TableChangeTracker, SchemaDelegate; ObservableFlow is a Java interface beside it). The database work is done
 // by the real androidx.room RoomDatabase that BaseDatabase owns.
 package unnamed
 
@@ -13,9 +13,6 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
-import kotlinx.coroutines.flow.Flow
-
-typealias ObservableFlow<T> = Flow<T>
 
 typealias SchemaDelegate = RoomOpenDelegate
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout size modifiers under the name SizeModifiers.
+// Stand-in: foundation-layout size modifiers under the name SizeModifiers; sizeIn is heightIn.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 public final class SizeModifiers {
     public static final ws0 FILL_MAX_SIZE = bz2.c;
     public static final ws0 FILL_MAX_WIDTH = bz2.a;
+    public static final ws0 fillMaxWidth = bz2.a;
+    public static final ws0 fillWidth = bz2.a;
+    public static final ws0 fillSize = bz2.c;
 
     public static ModifierValue height(zs1 modifier, float height) {
         return bz2.b(modifier, height);
@@ -14,5 +17,9 @@ public final class SizeModifiers {
     /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
     public static ModifierValue heightIn(zs1 modifier, float min, float max) {
         return new ModifierValue(ComposeBridgesKt.heightIn((Modifier) modifier.real(), min, max));
+    }
+
+    public static ModifierValue sizeIn(zs1 modifier, float min, float max) {
+        return heightIn(modifier, min, max);
     }
 }

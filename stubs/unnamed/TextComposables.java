@@ -8,4 +8,11 @@ public final class TextComposables {
         xc3.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, mask);
     }
+
+    public static void Text(String text, zs1 modifier, long color, long fontSize, long letterSpacing, s93 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSet style,
+            v40 composer, int changed, int changed1, int mask) {
+        xc3.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, mask);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it): its styles by their names.
+// Stand-in: material3 Typography under the name ThemeTokens (uk3 extends it): its styles by their names; titleStyle is
+// titleLarge and bodyStyle bodyLarge.
 package unnamed;
 
 public class ThemeTokens {
     public final sd3 displayLarge, titleLarge, bodyLarge, bodyMedium, bodySmall, labelLarge;
+    public final sd3 titleStyle, bodyStyle;
 
     public ThemeTokens(androidx.compose.material3.Typography t) {
         displayLarge = new sd3(t.getDisplayLarge());
@@ -11,5 +13,7 @@ public class ThemeTokens {
         bodyMedium = new sd3(t.getBodyMedium());
         bodySmall = new sd3(t.getBodySmall());
         labelLarge = new sd3(t.getLabelLarge());
+        titleStyle = titleLarge;
+        bodyStyle = bodyLarge;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class bn1 implements Player {
+public final class bn1 implements Player, PlayerFactory, LocationHelper {
     public final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 // Stand-in: compile-level declaration of media3 Assertions that CodecHolder references.
 // Also R8-merged Compose statics: t clip, g the app's big button, a AndroidView, V rememberComposableLambda.
 // Also c, the app's titled page (compile-level look: back button and title, then the content column).
+// Also e, FlowRow.
 package unnamed;
 
 public final class dc1 {
@@ -55,5 +56,19 @@ public final class dc1 {
         NodeEmit.end(c);
         NodeEmit.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
         NodeEmit.end(c);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content); the alignment and the limits are left at their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(zs1 modifier, ArrangementValue horizontal, ArrangementValue vertical, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, k30 content, v40 composer, int changed, int mask) {
+        Object realContent = content instanceof RealValue ? ((RealValue) content).real() : new ComposerAdapter(content);
+        PageBridgesKt.flowRow((androidx.compose.ui.Modifier) (modifier == null ? ws1.a : modifier).real(),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal.real(),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical.real(),
+                (kotlin.jvm.functions.Function3) realContent, ((b50) composer).real, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: compile-level declaration of the Compose runtime / ui name Composer.Empty type; the hand-off to the real Compose runtime is still to be written.
 package unnamed;
 
-public final class dq implements EmptySlot {
+public final class dq implements EmptySlot, EmptyComposerSlot, SlotValue {
     /** The R8 lambda-class variant (a byte type); jr0 makes its placeholder ExtractorOutput this way. */
     public final byte type;
 

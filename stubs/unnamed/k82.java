@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class k82 implements LocalMap {
+public class k82 implements LocalValueMap, LocalValues {
     public final CompositionLocalMap map;
 
     public k82(CompositionLocalMap map) {

@@ -1,8 +1,7 @@
 // Stand-in: a kotlinx CoroutineScope under the name k90 (CodecHolder, RescueUi); rememberCoroutineScope
-// gives a CompositionScopeValue.
+// gives a CompositionScopeValue. It is also a CoroutineScopeHolder (the same scope under that name).
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 
-public interface k90 extends CoroutineScope {
+public interface k90 extends CoroutineScopeHolder {
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class n3 extends ActivityResultContract<Object, Object> {
+public class n3 extends ActivityResultContract<Object, Object> {
     private final byte type;
     private final ActivityResultContract contract;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class po2 implements RealValue {
+public class po2 implements RealValue {
     public final Shape shape;
 
     public po2(Shape shape) {

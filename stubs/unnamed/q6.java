@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class q6 implements Function1<Object, Object> {
+public class q6 implements NodeInitializer, NodeAction {
     private final Function1<Object, ?> block;
 
     @SuppressWarnings("unchecked")

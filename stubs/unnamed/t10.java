@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class t10 implements ColumnMeasurePolicy {
+public final class t10 implements ColumnPolicy {
     public final MeasurePolicy policy;
 
     public t10(MeasurePolicy policy) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ws0 extends ModifierValue {
+public final class ws0 extends ModifierValue implements FillModifier {
     public ws0(Modifier modifier) {
         super(modifier);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class y52 implements w52, ColumnScope {
+public final class y52 implements w52, ColumnScope, ColumnLayoutScope {
     public final PaddingValues values;
 
     public y52(float start, float top, float end, float bottom) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Lambdas over a list scope or a semantics receiver, chosen by kind. Kind 1 is the settings
  * guides' lazy list content (ComposeSwitchLambda kind 0): one card per guide, whose click hands the
- * guide's type to onSelect.
+ * guide's type to onSelect. Kind 22 is the semantics of a reminder's delete button: 「删除」.
  */
 public final class ClickAction implements Function1 {
     public final byte kind;
@@ -26,9 +26,21 @@ public final class ClickAction implements Function1 {
         this.third = onSelect;
     }
 
+    /** A lambda that captures nothing: kind 22. */
+    public ClickAction(byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
+            case 22:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "删除");
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 ArrayList guides = (ArrayList) first;
                 LazyListScope list = (LazyListScope) receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.taotao.assistant.data.local.db.EmergencyContactEntity;
+import com.taotao.assistant.data.local.db.ReminderEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -9,9 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that maps each list the upstream DAO flow emits. Type 0 turns emergency_contacts rows
- * into EmergencyContact models, keeping the order of the list.
+ * into EmergencyContact models, type 1 reminders rows into ReminderData, keeping the order of the
+ * list. ContactFlow is the same thing under another name.
  */
-public final class MappedFlow implements Flow {
+public class MappedFlow implements Flow {
     public final Flow upstream;
     public final byte type;
 
@@ -42,6 +44,14 @@ public final class MappedFlow implements Flow {
                     contacts.add(new EmergencyContact(entity.getId(), entity.getName(), entity.getPhone(), entity.getRelation(), entity.getSortOrder(), entity.getAvatarUri()));
                 }
                 return contacts;
+            }
+            case 1: {
+                List entities = (List) value;
+                ArrayList<ReminderData> reminders = new ArrayList<>(entities.size());
+                for (Object item : entities) {
+                    reminders.add(ReminderDataKt.toReminderData((ReminderEntity) item));
+                }
+                return reminders;
             }
             default:
                 throw new IllegalStateException("MappedFlow: unknown type " + type);

@@ -6,7 +6,8 @@ import java.util.Locale
 
 /**
  * A reminder as the screens and the alarm use it. minuteOfDay counts minutes from midnight;
- * repeatDays has bit n set for Calendar day-of-week n + 1, and 0 means every day.
+ * repeatDays has bit n set for Calendar day-of-week n + 1, and 0 means every day. The lowered
+ * screens read type as category, repeatDays as weekdayMask and minuteOfDay as timeOfDay.
  */
 class ReminderData(
     @JvmField val id: Long,
@@ -17,6 +18,10 @@ class ReminderData(
     @JvmField val enabled: Boolean,
     @JvmField val note: String,
 ) {
+    @JvmField val category: ChoiceOption = type
+    @JvmField val weekdayMask: Int = repeatDays
+    @JvmField val timeOfDay: Int = minuteOfDay
+
     /** The text the alert shows and speaks: the title, or the category label when it is blank. */
     val content: String
         get() = title.ifBlank { typeLabel(type) }
@@ -40,6 +45,16 @@ fun ReminderEntity.toReminderData() = ReminderData(
     id = id,
     title = title,
     type = ChoiceOption.entries.firstOrNull { it.name == type } ?: ChoiceOption.OTHER,
+    minuteOfDay = minuteOfDay,
+    repeatDays = repeatDays,
+    enabled = enabled,
+    note = note,
+)
+
+fun ReminderData.toEntity() = ReminderEntity(
+    id = id,
+    title = title,
+    type = type.name,
     minuteOfDay = minuteOfDay,
     repeatDays = repeatDays,
     enabled = enabled,

@@ -17,6 +17,10 @@ class Scope(context: Context) {
 
     val reminderRepository = ReminderRepository(database.getReminderDao())
 
+    /** The reminder DAO as the lowered reminder page reads it: holder.value. */
+    @JvmField
+    val holder = DaoHolder(database.getReminderDao())
+
     /** The family contacts as the lowered Java reads them: b.L() is their flow. */
     @JvmField
     val b = ContactsHolder(database.getEmergencyContactDao())
@@ -72,3 +76,6 @@ class Scope(context: Context) {
         }
     }
 }
+
+/** One DAO in a field named value, as the lowered Java reads it. */
+class DaoHolder(@JvmField val value: Any)

@@ -11,7 +11,7 @@ class EmergencyContactDao_Impl(database: BaseDatabase) : EmergencyContactDao {
     private val db = database.room
 
     override fun observeAll(): ObservableFlow<List<EmergencyContactEntity>> =
-        createFlow(db, false, arrayOf("emergency_contacts")) { query(it) }
+        ObservableFlow.of(createFlow(db, false, arrayOf("emergency_contacts")) { query(it) })
 
     override suspend fun getAll(): List<EmergencyContactEntity> = performSuspending(db, true, false) { query(it) }
 

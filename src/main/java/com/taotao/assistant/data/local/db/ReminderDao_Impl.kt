@@ -10,7 +10,7 @@ class ReminderDao_Impl(database: BaseDatabase) : ReminderDao {
     private val db = database.room
 
     override fun observeAll(): ObservableFlow<List<ReminderEntity>> =
-        createFlow(db, false, arrayOf("reminders")) { query(it, "SELECT * FROM reminders ORDER BY minuteOfDay, id") }
+        ObservableFlow.of(createFlow(db, false, arrayOf("reminders")) { query(it, "SELECT * FROM reminders ORDER BY minuteOfDay, id") })
 
     override suspend fun getEnabled(): List<ReminderEntity> =
         performSuspending(db, true, false) { query(it, "SELECT * FROM reminders WHERE enabled = 1 ORDER BY minuteOfDay, id") }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Closes the reminder editor (kind 0): the editor is hidden and no reminder is being edited.
+ */
+public final class ChipLambda2 implements ComposeContent {
+    public final StateHolder showEditor;
+    public final StateHolder editing;
+    public final byte kind;
+
+    public ChipLambda2(StateHolder showEditor, StateHolder editing, byte kind) {
+        this.showEditor = showEditor;
+        this.editing = editing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showEditor.setValue(Boolean.FALSE);
+        editing.setValue(null);
+        return kl3.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name ColumnPolicies (see r10).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static t10 create(VerticalArrangement vertical, tm horizontal, v40 composer, int changed) {
+        return r10.a(vertical, horizontal, composer, changed);
+    }
+}

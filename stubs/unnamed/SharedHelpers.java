@@ -1,0 +1,8 @@
+// Stand-in: the key-hash set plus reconcile of a node emission under the name SharedHelpers (see ComposeUtils).
+package unnamed;
+
+public final class SharedHelpers {
+    public static void applyKeyHash(int keyHash, v40 composer, Object setter, v40 sameComposer, Object block) {
+        ComposeUtils.setKeyHashAndReconcile(keyHash, composer, setter, sameComposer, block);
+    }
+}

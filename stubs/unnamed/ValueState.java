@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under the name ValueState (RealState implements it).
+package unnamed;
+
+public interface ValueState<T> extends MutableState {
+}
