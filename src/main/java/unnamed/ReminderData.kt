@@ -7,9 +7,11 @@ import java.util.Locale
 /**
  * A reminder as the screens and the alarm use it. minuteOfDay counts minutes from midnight;
  * repeatDays has bit n set for Calendar day-of-week n + 1, and 0 means every day. The lowered
- * screens read type as category, repeatDays as weekdayMask and minuteOfDay as timeOfDay.
+ * screens read type as category, repeatDays as weekdayMask and minuteOfDay as timeOfDay. Two
+ * reminders with the same values are equal, so a list read again from the database leaves the
+ * screen as it is.
  */
-class ReminderData(
+data class ReminderData(
     @JvmField val id: Long,
     @JvmField val title: String,
     @JvmField val type: ChoiceOption,

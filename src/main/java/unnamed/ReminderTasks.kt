@@ -17,8 +17,7 @@ object ReminderTasks {
         scope.launch {
             val dao = app.reminderRepository.dao
             val saved = if (reminder.id == 0L) {
-                val id = dao.insert(reminder.toEntity())
-                ReminderData(id, reminder.title, reminder.type, reminder.minuteOfDay, reminder.repeatDays, reminder.enabled, reminder.note)
+                reminder.copy(id = dao.insert(reminder.toEntity()))
             } else {
                 dao.update(reminder.toEntity())
                 reminder
@@ -32,7 +31,7 @@ object ReminderTasks {
     fun setEnabled(scope: CoroutineScope, app: Scope, context: Context, reminder: ReminderData, enabled: Boolean): Job =
         scope.launch {
             app.reminderRepository.dao.setEnabled(reminder.id, enabled)
-            arm(context, ReminderData(reminder.id, reminder.title, reminder.type, reminder.minuteOfDay, reminder.repeatDays, enabled, reminder.note))
+            arm(context, reminder.copy(enabled = enabled))
         }
 
     /** Arms the alarm of every enabled reminder. */
