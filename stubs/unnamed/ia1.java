@@ -11,8 +11,8 @@ public final class ia1 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-     * flingBehavior, reverseLayout, overscrollEffect, content); a null state, alignment, fling or
-     * overscroll is the default.
+     * flingBehavior, reverseLayout, overscrollEffect, content); a null state, content padding, alignment,
+     * fling or overscroll is the default.
      */
     @SuppressWarnings("unchecked")
     public static void d(zs1 modifier, Object state, w52 contentPadding, ArrangementValue verticalArrangement,
@@ -20,6 +20,7 @@ public final class ia1 {
             kotlin.jvm.functions.Function1 content, v40 composer, int changed) {
         int defaults = 0;
         if (state == null) defaults |= 1 << 1;
+        if (contentPadding == null) defaults |= 1 << 2;
         if (verticalArrangement == null) defaults |= 1 << 4;
         if (horizontalAlignment == null) defaults |= 1 << 5;
         if (flingBehavior == null) defaults |= 1 << 6;
