@@ -1,5 +1,6 @@
-// Stand-in: R8-merged statics under the name ColorSpaceComparer; areEqual is Kotlin's Intrinsics.areEqual,
-// D and z the theme's typography and colours (see ja1), j the app's tutorial entry row (TutorialEntry); instance and colorPicker are compile-level.
+// Stand-in: R8-merged statics under the name ColorSpaceComparer; areEqual and equal are Kotlin's Intrinsics.areEqual,
+// D/typography and z/colors the theme's typography and colours (see ja1), j the app's tutorial entry row (TutorialEntry),
+// border (see ja1.p), rememberPlayer (rememberLauncherForActivityResult, see ja1.O); instance and colorPicker are compile-level.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,5 +28,26 @@ public final class ColorSpaceComparer {
     @SuppressWarnings("unchecked")
     public static void j(ReturnPromptInfo info, vy0 onClick, v40 composer, int changed) {
         PageWidgetsKt.TutorialEntry(info.title, (kotlin.jvm.functions.Function0) onClick, ((b50) composer).real, 0);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static i10 colors(v40 composer) {
+        return ja1.z(composer);
+    }
+
+    public static uk3 typography(v40 composer) {
+        return ja1.D(composer);
+    }
+
+    public static ModifierValue border(zs1 modifier, float width, long color, po2 shape) {
+        return ja1.p(modifier, width, color, shape);
+    }
+
+    public static bn1 rememberPlayer(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, v40 composer, int changed) {
+        return ja1.O(contract, onResult, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name; R8 merged sealed bases into it too
-// (the voice command results, SpeechUtils' outlines), so it stays open.
+// Stand-in: Kotlin's RangesKt.coerceIn under a renamed name; checkResult is ResultKt.throwOnFailure. R8 merged
+// sealed bases into it too (the voice command results, SpeechUtils' outlines), so it stays open.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,5 +1,5 @@
-// Stand-in: compile-level declaration of a permission state, as ActionDispatcher case the default uses it.
+// Stand-in: Compose's MutableState under the name PermissionState (RealState implements it).
 package unnamed;
 
-public class PermissionState {
+public interface PermissionState extends MutableState {
 }

@@ -31,10 +31,13 @@ public final class dc1 {
                 (androidx.compose.ui.Modifier) modifier.real(), update, ((b50) composer).real, 0, 0);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content }; the other arguments are its defaults. */
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement) { content }; the other arguments are its defaults,
+     * and so is a null modifier.
+     */
     public static void e(zs1 modifier, ArrangementValue horizontal, ArrangementValue vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, k30 content, v40 composer, int changed, int mask) {
-        ComposeBridgesKt.flowRow((androidx.compose.ui.Modifier) modifier.real(),
+        ComposeBridgesKt.flowRow((androidx.compose.ui.Modifier) (modifier == null ? ws1.a : modifier).real(),
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal.real(),
                 (androidx.compose.foundation.layout.Arrangement.Vertical) vertical.real(), content, ((b50) composer).real, 0);
     }

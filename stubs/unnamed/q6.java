@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class q6 implements NodeHook {
+public class q6 implements NodeHook, NodeInitializer, NodeAction {
     private final Function1<Object, ?> block;
 
     @SuppressWarnings("unchecked")

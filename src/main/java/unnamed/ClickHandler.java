@@ -4,16 +4,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Click handlers of the settings page and the contact form, merged by type. Kind 7 stores the
- * chosen text size and kind 8 the chosen contrast (through Scope.d, on the page's coroutine
- * scope); kind 0, a relation chip of the contact form, puts its label into the relation field and
- * clears that field's error.
+ * A button's click on the app's pages, merged by type. Kind 7 stores the chosen text size and kind 8
+ * the chosen contrast (through Scope.d, on the page's coroutine scope); kind 0, a relation chip of the
+ * contact form, puts its label into the relation field and clears that field's error. Its subclasses
+ * (the weather page's LocationButtonAction and CityPickerAction, the voice page's OpenAppAction, the
+ * reminder page's ReminderAction) say themselves what they do.
  */
-public final class ClickHandler implements ComposeContent {
+public class ClickHandler implements ComposeContent {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
+
+    protected ClickHandler() {
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.kind = -1;
+    }
 
     public ClickHandler(CoroutineScopeHolder scopeHolder, Scope scope, Object option, byte kind) {
         this.first = scopeHolder;
