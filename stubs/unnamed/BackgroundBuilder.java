@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics under the name BackgroundBuilder; BackNavigationAction uses only the class as a function reference's owner.
-// Also d, LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content); null state, alignment, fling and overscroll are the defaults.
+// Also d, LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content); null state, alignment, fling and overscroll are the defaults;
+// background is Modifier.background(color, shape) (see ia1).
 package unnamed;
 
 public final class BackgroundBuilder {
@@ -11,5 +12,9 @@ public final class BackgroundBuilder {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding.real(),
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real(), reverseLayout, content,
                 ((b50) composer).real, 0);
+    }
+
+    public static ModifierValue background(zs1 modifier, long color, po2 shape) {
+        return ia1.i(modifier, color, shape);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button (and g) the
-// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. V is rememberComposableLambda,
-// e FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
-// with the defaults the masks give (modifier, item alignment and limits). requireValue is Kotlin's checkNotNull.
+// app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. V and rememberComposableLambda are
+// rememberComposableLambda, e FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+// maxItemsInEachRow, maxLines, content) with the defaults the masks give (modifier, item alignment and limits).
+// requireValue is Kotlin's checkNotNull, titledScaffold the app's titled page (dc1.c).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -42,5 +43,15 @@ public final class ComposeLambdaFactory {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real(),
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real(),
                 (kotlin.jvm.functions.Function3) content.real(), ((b50) composer).real, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see dc1.V) */
+    public static ComposableLambdaValue rememberComposableLambda(int key, Object block, v40 composer) {
+        return dc1.V(key, block, composer);
+    }
+
+    /** The app's titled page (see dc1.c). */
+    public static void titledScaffold(String title, vy0 onBack, k30 content, v40 composer, int changed) {
+        dc1.c(title, onBack, content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's Composer interface under the name Composer (ComposerImpl implements it).
+// Stand-in: Compose's Composer interface under the name Composer (ComposerImpl implements it; it is also a ComposerHandle).
 package unnamed;
 
-public interface Composer {
+public interface Composer extends ComposerHandle {
 }

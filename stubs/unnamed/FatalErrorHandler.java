@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's NoWhenBranchMatchedException throw under a renamed name.
-// Also report, CameraX's IllegalArgumentException throw.
+// Also report, CameraX's IllegalArgumentException throw; fail is the same throw, handle the same as raise.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -21,5 +21,9 @@ public final class FatalErrorHandler {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void handle() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in support: Kotlin hand-offs for the family, settings and tutorial pages' library calls whose
-// real APIs take value classes (Dp, Color) or composable lambdas; Java calls them by their JVM signatures.
+// Stand-in support: Kotlin hand-offs for the family, settings, tutorial, reminder and weather pages' library calls whose
+// real APIs take value classes (Dp, Color) or composable lambdas, or whose overloads clash for Java callers; Java calls
+// them by their JVM signatures, passing the real Composer.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,10 +10,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -66,3 +72,22 @@ fun flowRow(
 
 /** KeyboardOptions for a phone number. */
 fun phoneKeyboard() = KeyboardOptions(keyboardType = KeyboardType.Phone)
+
+/** CircularProgressIndicator with its defaults (indeterminate). */
+@Composable
+fun circularProgress(modifier: Modifier) = CircularProgressIndicator(modifier)
+
+/** TimePicker(state) with its default colours and layout. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun timePicker(state: TimePickerState) = TimePicker(state)
+
+/** rememberSaveable(inputs, saver = Saver(save, restore), init). */
+@Composable
+fun rememberSaveableWith(inputs: Array<Any?>, save: (Any?) -> Any?, restore: (Any) -> Any?, init: () -> Any?): Any =
+    rememberSaveable(*inputs, saver = Saver<Any, Any>(save = { save(it) }, restore = { restore(it) }), init = { init()!! })
+
+/** OutlinedTextField(value, onValueChange) on one line in [style]. */
+@Composable
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, style: TextStyle) =
+    OutlinedTextField(value, onValueChange, modifier, textStyle = style, singleLine = true)

@@ -1,4 +1,5 @@
-// Stand-in: compile-level declaration of R8-merged statics under the name SharedHelpers: the camera state's switch ordinal and name.
+// Stand-in: R8-merged statics under the name SharedHelpers: applyKeyHash is the key-hash set plus reconcile of a node
+// emission (see ComposeUtils); ordinalOf and stateName (the camera state's switch ordinal and name) are compile-level.
 package unnamed;
 
 public final class SharedHelpers {
@@ -8,5 +9,9 @@ public final class SharedHelpers {
 
     public static String stateName(int state) {
         return null;
+    }
+
+    public static void applyKeyHash(int keyHash, v40 composer, Object setter, v40 sameComposer, Object block) {
+        ComposeUtils.setKeyHashAndReconcile(keyHash, composer, setter, sameComposer, block);
     }
 }

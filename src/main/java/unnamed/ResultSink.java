@@ -7,25 +7,44 @@ import java.util.Locale;
 
 /**
  * Speaks the voice assistant's replies (and the calculator's results) in Chinese. textToSpeech is
- * the engine, null once shut down; a new reply cuts off the one being spoken.
+ * the engine, null once shut down; a new reply cuts off the one being spoken, and a text given
+ * before the engine is ready is read once it is.
  */
 public final class ResultSink {
     public TextToSpeech textToSpeech;
+    private boolean ready;
+    private String pending;
 
     public ResultSink(Context context) {
-        TextToSpeech[] engine = new TextToSpeech[1];
-        engine[0] = new TextToSpeech(context, status -> {
-            if (status == TextToSpeech.SUCCESS && engine[0] != null) {
-                engine[0].setLanguage(Locale.CHINA);
+        this.textToSpeech = new TextToSpeech(context.getApplicationContext(), status -> {
+            if (status == TextToSpeech.SUCCESS) {
+                onReady();
             }
         });
-        textToSpeech = engine[0];
     }
 
-    public void speak(String text) {
+    private synchronized void onReady() {
         TextToSpeech engine = textToSpeech;
-        if (engine != null) {
+        if (engine == null) {
+            return;
+        }
+        engine.setLanguage(Locale.CHINA);
+        ready = true;
+        if (pending != null) {
+            engine.speak(pending, TextToSpeech.QUEUE_FLUSH, null, "voice");
+            pending = null;
+        }
+    }
+
+    public synchronized void speak(String text) {
+        TextToSpeech engine = textToSpeech;
+        if (engine == null) {
+            return;
+        }
+        if (ready) {
             engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, "voice");
+        } else {
+            pending = text;
         }
     }
 
@@ -40,9 +59,10 @@ public final class ResultSink {
     }
 
     /** When the page leaves: stops speaking and frees the engine. */
-    public void shutdown() {
+    public synchronized void shutdown() {
         TextToSpeech engine = textToSpeech;
         textToSpeech = null;
+        pending = null;
         if (engine != null) {
             engine.stop();
             engine.shutdown();

@@ -17,6 +17,10 @@ class Scope(context: Context) : AppGraph() {
 
     val reminderRepository = ReminderRepository(database.getReminderDao())
 
+    /** The reminder DAO as the lowered reminder page reads it: holder.value. */
+    @JvmField
+    val holder = DaoHolder(database.getReminderDao())
+
     /** The family contacts' repository (observeContacts, saveContact) as the lowered Java reads it. */
     @JvmField
     val b = TypedHolder(database.getEmergencyContactDao())
@@ -76,3 +80,6 @@ class Scope(context: Context) : AppGraph() {
         }
     }
 }
+
+/** One DAO in a field named value, as the lowered Java reads it. */
+class DaoHolder(@JvmField val value: Any)

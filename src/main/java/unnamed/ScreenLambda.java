@@ -210,7 +210,7 @@ public final class ScreenLambda implements BinaryFunction {
             case 12 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ReminderComposables.ReminderListScreen(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ReminderComposables.ReminderListScreen((ComposeContent) this.modifier, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 13 -> {

@@ -247,7 +247,7 @@ public final class VoiceAssistantPanel implements Function3 {
             gt1.b(composer, bz2.b(modifierCompanion, 12.0F));
             // Both spacings are 8. The WeatherScreenContent (tag 1) is built anew on every run
             // that reaches this line.
-            dc1.e(fullWidth, new lg(8.0F, new se((byte) 1)), new lg(8.0F, new se((byte) 1)), null, 0, 0, dc1.V(-1114991171, new WeatherScreenContent(this.resultSink, this.function, context, this.scope, this.callback, this.options, this.recognizedState, this.titleState, this.contactName, this.recordState, this.contactsState, (byte) 1), composer), composer, 1572870, 56);
+            dc1.e(fullWidth, new lg(8.0F, new se((byte) 1)), new lg(8.0F, new se((byte) 1)), null, 0, 0, dc1.V(-1114991171, new WeatherScreenContent(this.resultSink, this.function, context, this.scope, this.callback, this.options, (MutableValueState) this.recognizedState, (MutableValueState) this.titleState, (MutableValueState) this.contactName, (MutableValueState) this.recordState, (MutableValueState) this.contactsState, (byte) 1), composer), composer, 1572870, 56);
             composer.p(true);
         } else {
             // On a skipped pass, nothing is emitted and no state holder is read.

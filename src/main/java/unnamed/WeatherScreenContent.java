@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class WeatherScreenContent implements Function3 {
     public final Object state;
-    public final ActionFunction action;
+    public final kotlin.Function action;
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final Object owner;
@@ -23,7 +23,7 @@ public final class WeatherScreenContent implements Function3 {
     public final MutableValueState weatherState;
     public final byte id;
 
-    public WeatherScreenContent(Object state, ActionFunction action, Context context, CoroutineScopeHolder scope, Object owner, Object host, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, byte id) {
+    public WeatherScreenContent(Object state, kotlin.Function action, Context context, CoroutineScopeHolder scope, Object owner, Object host, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, byte id) {
         this.id = id;
         this.state = state;
         this.action = action;
