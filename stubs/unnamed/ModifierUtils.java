@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under the name ModifierUtils: clickable and combine are Modifier.clickable (see m7),
 // runSuspending is coroutineScope (see Coroutines), toggleButton IconButton, collectAsState collectAsState (see m7.s);
-// section and surface are compile-level.
+// section and surface are compile-level; magnifierPreview is the app's camera magnifier (compile-level until its page).
 package unnamed;
 
 public class ModifierUtils {
@@ -44,5 +44,9 @@ public class ModifierUtils {
     /** collectAsState(flow, initial) (see m7.s) */
     public static RealState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, v40 composer, int changed) {
         return m7.s(flow, initial, composer, changed);
+    }
+
+    /** The magnifier's camera preview; onError gets a message when the camera can't be used. */
+    public static void magnifierPreview(zs1 modifier, kotlin.jvm.functions.Function1 onError, v40 composer, int changed) {
     }
 }

@@ -310,7 +310,7 @@ public abstract class RescueUi {
 
     /**
      * Shows the size selection page inside Panel, handing the current ArrayStyle, the change
-     * callback and the two navigation callbacks to the sq content.
+     * callback and the two navigation callbacks to the size page body (HelpFlowContent case 2).
      */
     public static final void SizeSelector(ArrayStyle arrayStyle, Function1 function1, vy0 modifier, vy0 modifier2, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
@@ -324,7 +324,7 @@ public abstract class RescueUi {
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
             ResourceHolder dimensions = (ResourceHolder) composerImpl.j(CompositionLocals.b);
-            Panel(dc1.V(879123687, new sq(layout, modifier, modifier2, arrayStyle, dimensions, function1), composerImpl), composerImpl, 6);
+            Panel(dc1.V(879123687, new HelpFlowContent(layout, (ComposeContent) modifier, (ComposeContent) modifier2, (TextSize) arrayStyle, dimensions, function1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
@@ -767,11 +767,11 @@ public abstract class RescueUi {
                 rememberedValue3 = new bl1((byte) 16);
                 composerImpl.g0(rememberedValue3);
             }
-            // The dialog receives the bl1 code 16 dismiss action, br codes 10 and 11 wrapping
+            // The dialog receives the bl1 code 16 dismiss action, ScreenLambda ids 10 and 11 (the agree and disagree buttons) wrapping
             // modifier and modifier2, zm1.e, the consent text content, a 16-unit shape, the di0
             // code 4 color, and the flag words 1772598, 3072 and 7956.
-            zm1.a((vy0) rememberedValue3, dc1.V(-650000317, new br(modifier, (byte) 10), composerImpl), null,
-                    dc1.V(-2055191995, new br(modifier2, (byte) 11), composerImpl), zm1.e,
+            zm1.a((vy0) rememberedValue3, dc1.V(-650000317, new ScreenLambda(modifier, (byte) 10), composerImpl), null,
+                    dc1.V(-2055191995, new ScreenLambda(modifier2, (byte) 11), composerImpl), zm1.e,
                     dc1.V(131987784, new ne(consentText, layout, (byte) 17), composerImpl), po, 0L, 0L, 0L, 0L, color, composerImpl, 1772598, 3072, 7956);
         } else {
             composerImpl.R();

@@ -10,7 +10,7 @@ import java.util.Locale;
  * the engine, null once shut down; a new reply cuts off the one being spoken, and a text given
  * before the engine is ready is read once it is.
  */
-public final class ResultSink {
+public final class ResultSink implements CalcListener {
     public TextToSpeech textToSpeech;
     private boolean ready;
     private String pending;

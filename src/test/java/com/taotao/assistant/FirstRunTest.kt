@@ -1,14 +1,32 @@
 package com.taotao.assistant
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.FontSizeLevel
+
+/** The permissions the setup asks for when it finishes (granted here, as the user would). */
+private val SETUP_PERMISSIONS = arrayOf(
+    "android.permission.CALL_PHONE", "android.permission.SEND_SMS",
+    "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
+)
 
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
+    private val app get() = RuntimeEnvironment.getApplication() as AssistantApp
+
     private fun startApp(): MainActivity {
+        freshInstall()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { screenTexts(activity).isNotEmpty() }
         return activity
@@ -21,7 +39,51 @@ class FirstRunTest {
         idleUntil { "开始设置" in screenTexts(activity) }
         clickText(activity, "开始设置")
         idleUntil { "选择文字大小" in screenTexts(activity) }
-        println(screenTexts(activity))
+        val preview = "预览：呼叫家人 · 紧急求助"
+        val standardSize = fontSizeOf(activity, preview)
+        clickText(activity, "特大")
+        idleUntil { fontSizeOf(activity, preview) > standardSize }
+        clickText(activity, "下一步：添加家人")
+        idleUntil { "从通讯录导入" in screenTexts(activity) }
+        clickText(activity, "添加家人")
+        idleUntil { "保存" in screenTexts(activity) }
+        typeInto(activity, "姓名", "张三")
+        typeInto(activity, "电话", "13800000001")
+        clickText(activity, "儿子")
+        clickText(activity, "保存")
+        idleUntil { "张三（儿子）" in screenTexts(activity) }
+        shadowOf(app).grantPermissions(*SETUP_PERMISSIONS)
+        clickText(activity, "完成")
+        idleUntil { "中老年手机助手" in screenTexts(activity) }
+        idleUntil { "请先添加家人电话" !in screenTexts(activity) }
+
+        val saved = runBlocking { app.container.database.getEmergencyContactDao().getAll() }
+        assertEquals(listOf(Triple("张三", "13800000001", "儿子")), saved.map { Triple(it.name, it.phone, it.relation) })
+        val settings = runBlocking { app.container.settingsRepository.settings.first() }
+        assertEquals(FontSizeLevel.EXTRA_LARGE, settings.fontSize)
+        assertTrue(settings.onboardingDone)
+    }
+
+    @Test
+    fun setupFormWithEmptyNameOrPhoneShowsItsErrorsAndSavesNothing() {
+        val activity = startApp()
+        clickText(activity, "同意")
+        idleUntil { "开始设置" in screenTexts(activity) }
+        clickText(activity, "开始设置")
+        idleUntil { "下一步：添加家人" in screenTexts(activity) }
+        clickText(activity, "下一步：添加家人")
+        idleUntil { "从通讯录导入" in screenTexts(activity) }
+        clickText(activity, "添加家人")
+        idleUntil { "保存" in screenTexts(activity) }
+        typeInto(activity, "电话", "13800000001")
+        clickText(activity, "儿子")
+        clickText(activity, "保存")
+
+        val fieldsInError = composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .filter { it.config.getOrNull(SemanticsProperties.Error) != null }
+        assertEquals(1, fieldsInError.size)
+        assertTrue("保存" in screenTexts(activity))
+        assertTrue(runBlocking { app.container.database.getEmergencyContactDao().getAll() }.isEmpty())
     }
 
     @Test

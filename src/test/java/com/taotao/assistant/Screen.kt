@@ -18,6 +18,15 @@ fun passFirstRun() = kotlinx.coroutines.runBlocking {
     app.container.settingsRepository.update { it.copy(privacyAccepted = true, onboardingDone = true) }
 }
 
+/**
+ * Stores the default settings, as on a fresh install: the settings store is one per process, so an
+ * earlier test in the same JVM may have left its choices there.
+ */
+fun freshInstall() = kotlinx.coroutines.runBlocking {
+    val app = org.robolectric.RuntimeEnvironment.getApplication() as AssistantApp
+    app.container.settingsRepository.update { unnamed.AppSettings() }
+}
+
 /** Runs the main looper, frames included, for [millis] of fake time. */
 fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
@@ -48,32 +57,36 @@ fun clickText(activity: Activity, text: String) {
     idle()
 }
 
-/** Types [value] into the text field labelled [label], as a user would. */
+/** Types [value] into the text field labelled [label] (the first field from that label's text down), as a user would. */
 fun typeInto(activity: Activity, label: String, value: String) {
-    val node = composeRoots(activity).reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { node ->
-        node.config.getOrNull(SemanticsActions.SetText) != null &&
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
-    }
-    node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+    val nodes = composeRoots(activity).reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    val labelBounds = nodes.first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInRoot
+    val field = nodes.filter { node -> node.config.getOrNull(SemanticsActions.SetText) != null && node.boundsInRoot.bottom > labelBounds.top }
+        .minBy { it.boundsInRoot.top }
+    field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
     idle()
 }
 
-/** The font size, in sp, of the text that shows [text]. */
+/** The font size, in sp, of the text that shows [text]; 0 while it is not laid out. */
 fun fontSizeOf(activity: Activity, text: String): Float {
+    // Robolectric does not lay the window out again by itself after the theme changes.
+    composeRoots(activity).forEach { it.measureAndLayoutForTest() }
     val node = composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.first { node ->
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
             node.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null
     }
     val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
     node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
-    return results.first().layoutInput.style.fontSize.value
+    return results.firstOrNull()?.layoutInput?.style?.fontSize?.value ?: 0f
 }
 
-/** The Compose roots of every window on screen (the activity's first, then dialogs). */
+/** The Compose roots of the activity's windows (its own first, then its dialogs). */
 fun composeRoots(activity: Activity): List<ViewRootForTest> {
     val global = android.view.WindowManagerGlobal.getInstance()
-    @Suppress("UNCHECKED_CAST")
-    val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews")
+    // Windows of earlier tests in the same JVM stay registered: keep this activity's own.
+    val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").filter { view ->
+        generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+    }
     return (listOf(activity.window.decorView) + views).distinct().mapNotNull { composeRoot(it) }
 }
 
