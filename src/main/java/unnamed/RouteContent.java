@@ -19,6 +19,9 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         b50 impl = (b50) composer;
         switch (route) {
+            case 1:
+                CalculatorScreenKt.CalculatorScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
