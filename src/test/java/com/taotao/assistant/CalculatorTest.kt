@@ -21,22 +21,34 @@ class CalculatorTest {
 
     private fun press(activity: MainActivity, vararg keys: String) = keys.forEach { clickText(activity, it) }
 
-    @Test
-    fun keysComputeAndTheResultIsSpoken() {
-        val activity = openCalculator()
-        press(activity, "1", "2", "+", "3", "=")
-        idleUntil { "15" in screenTexts(activity) }
+    private fun speech(): org.robolectric.shadows.ShadowTextToSpeech {
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-        idleUntil { tts.lastSpokenText == "等于，十五" }
+        return tts
     }
 
     @Test
-    fun divisionByZeroShowsTheErrorAndClearStartsOver() {
+    fun aSumIsShownAndItsResultSpoken() {
         val activity = openCalculator()
-        press(activity, "5", "÷", "0", "=")
+        press(activity, "1", "2", "+", "3", "4", "×", "2", "=")
+        // The code applies each operator as the next one is pressed: (12 + 34) × 2.
+        idleUntil { "92" in screenTexts(activity) }
+        val tts = speech()
+        idleUntil { tts.lastSpokenText == "等于，九十二" }
+    }
+
+    @Test
+    fun divisionByZeroDecimalsNegativesAndBackspaceFollowTheRules() {
+        val activity = openCalculator()
+        press(activity, "9", "÷", "0", "=")
         idleUntil { "算不了" in screenTexts(activity) }
-        press(activity, "清除", "7")
-        idleUntil { "7" in screenTexts(activity) && "算不了" !in screenTexts(activity) }
+        press(activity, "清除", "0", ".", "5", "+", "1", "=")
+        idleUntil { "1.5" in screenTexts(activity) }
+        press(activity, "清除", "3", "-", "5", "=")
+        val tts = speech()
+        idleUntil { "-2" in screenTexts(activity) && tts.lastSpokenText == "等于，负二" }
+        // A shown result is not edited by backspace.
+        press(activity, "退格")
+        idleUntil { "-2" in screenTexts(activity) }
     }
 }
