@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under the name ModifierUtils: clickable and combine are Modifier.clickable (see m7),
 // runSuspending is coroutineScope (see Coroutines), toggleButton IconButton, collectAsState collectAsState (see m7.s);
-// section and surface are compile-level; magnifierPreview is the app's camera magnifier (compile-level until its page).
+// section and surface are compile-level; magnifierPreview is the app's camera magnifier (MagnifierPreview).
 package unnamed;
 
 public class ModifierUtils {
@@ -48,5 +48,6 @@ public class ModifierUtils {
 
     /** The magnifier's camera preview; onError gets a message when the camera can't be used. */
     public static void magnifierPreview(zs1 modifier, kotlin.jvm.functions.Function1 onError, v40 composer, int changed) {
+        MagnifierPreviewKt.MagnifierPreview((androidx.compose.ui.Modifier) modifier.real(), onError, ((b50) composer).real, 0);
     }
 }
