@@ -25,6 +25,10 @@ public final class RouteContent implements Function4 {
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
+            case 9:
+                RemoteHelpScreenKt.RemoteHelpScreen(new CallbackDispatcher(owner, (byte) 0), new NavGraphInitializer(owner, (byte) 1),
+                        impl.real, 0);
+                break;
             case 13:
                 MagnifierScreenKt.MagnifierScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
