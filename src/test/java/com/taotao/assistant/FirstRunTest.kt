@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,11 @@ class FirstRunTest {
         val settings = runBlocking { app.container.settingsRepository.settings.first() }
         assertEquals(FontSizeLevel.EXTRA_LARGE, settings.fontSize)
         assertTrue(settings.onboardingDone)
+
+        // A second start goes straight to home.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { "中老年手机助手" in screenTexts(again) }
+        assertFalse("同意" in screenTexts(again))
     }
 
     @Test
