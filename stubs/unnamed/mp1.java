@@ -1,5 +1,5 @@
 // Stand-in: compile-level declaration of Compose Snapshot statics that CodecHolder references.
-// Also d, an app screen (compile-level).
+// Also d, the voice page's restart (hands on to SpeechUtils.VoiceAssistantScreen).
 // Also b, Scaffold (compile-level layout: the real Scaffold is mangled).
 package unnamed;
 
@@ -20,12 +20,9 @@ public final class mp1 {
     public static void z(q03 previous, q03 nonObservable, Function1 observer) {
     }
 
-    /**
-     * An app screen composable taking (onBack, onNavigate), as ActionLambda action 2 restarts it
-     * (SpeechUtils.VoiceAssistantScreen builds that restart lambda); compile-level until that file
-     * is in the build.
-     */
+    /** The voice page restarted (ActionLambda action 2, which SpeechUtils.VoiceAssistantScreen builds). */
     public static void d(vy0 onBack, Function1 onNavigate, v40 composer, int changed) {
+        SpeechUtils.VoiceAssistantScreen((Action0) onBack, onNavigate, (ComposerApi) composer, changed);
     }
 
     /**

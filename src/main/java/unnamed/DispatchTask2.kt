@@ -231,7 +231,7 @@ class DispatchTask2 : ComposeContent {
                 val _typed2 = context as OnlineRecognizer
                 val _typed3 = source as TextSink
                 val _typed4 = target as ResultHolder
-                val _typed5 = callback as Listener
+                val _typed5 = callback as AsrListener
                 
                 fun invoke() {
                     val handler = _typed1.handler

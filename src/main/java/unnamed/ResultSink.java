@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import java.util.Locale;
 
@@ -58,14 +59,36 @@ public final class ResultSink implements CalcListener {
         speak(text);
     }
 
-    /** When the page leaves: stops speaking and frees the engine. */
+    /**
+     * When the page leaves: frees the engine. A reply still being spoken (a command that opens
+     * another page speaks its reply as it leaves) is finished first; a reply still waiting is dropped.
+     */
     public synchronized void shutdown() {
         TextToSpeech engine = textToSpeech;
         textToSpeech = null;
         pending = null;
-        if (engine != null) {
-            engine.stop();
-            engine.shutdown();
+        if (engine == null) {
+            return;
         }
+        if (ready && engine.isSpeaking()) {
+            engine.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                @Override
+                public void onStart(String utteranceId) {
+                }
+
+                @Override
+                public void onDone(String utteranceId) {
+                    engine.shutdown();
+                }
+
+                @Override
+                public void onError(String utteranceId) {
+                    engine.shutdown();
+                }
+            });
+            return;
+        }
+        engine.stop();
+        engine.shutdown();
     }
 }

@@ -22,6 +22,9 @@ public final class RouteContent implements Function4 {
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
+            case 5:
+                SpeechUtils.VoiceAssistantScreen(new CallbackDispatcher(owner, (byte) 0), new NavGraphInitializer(owner, (byte) 1), impl, 0);
+                break;
             default:
                 break;
         }

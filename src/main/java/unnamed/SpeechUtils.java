@@ -971,7 +971,7 @@ public abstract class SpeechUtils {
         TextSink recognitionListener = new TextSink(lastTranscript, (byte) 14);
         ResultHolder asrCallback = new ResultHolder(listeningState, lastTranscript, subtitleText, contactsFlow, sink,
                 onNavigate, tts, context, scope, pendingPhone, waitingForPermission, permissionRationale);
-        Listener asrError = new Listener(listeningState, subtitleText, (byte) 10);
+        AsrListener asrError = new AsrListener(listeningState, subtitleText, (byte) 10);
         asrSession.getClass();
         AtomicBoolean running = asrSession.running;
         // A session that is already running is left alone, so a second start does nothing.

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 
 import androidx.core.content.ContextCompat;
 
-/** Switches the torch for the voice assistant ("打开手电筒" / "关掉手电筒"). */
+/** Switches the torch for the voice assistant ("打开手电筒" / "关掉手电筒") with the flashlight page's torch (PhoneModel). */
 public final class TtsHolder extends Callback {
     public final Context context;
 
@@ -14,26 +12,17 @@ public final class TtsHolder extends Callback {
         this.context = context;
     }
 
-    /** Switches the torch of the first camera with a flash on or off; says how that went. */
+    /** Switches the torch on or off; says how that went. */
     public FlashlightState setTorch(boolean on) {
-        CameraManager manager = new CameraHolder(context).cameraManager;
+        PhoneModel torch = new PhoneModel(context);
+        if (torch.b == null) {
+            return FlashlightUnavailable.INSTANCE;
+        }
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+            return FlashlightNoPermission.INSTANCE;
+        }
         try {
-            String torchCamera = null;
-            if (manager != null) {
-                for (String id : manager.getCameraIdList()) {
-                    if (Boolean.TRUE.equals(manager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
-                        torchCamera = id;
-                        break;
-                    }
-                }
-            }
-            if (torchCamera == null) {
-                return FlashlightUnavailable.INSTANCE;
-            }
-            if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
-                return FlashlightNoPermission.INSTANCE;
-            }
-            manager.setTorchMode(torchCamera, on);
+            torch.a.setTorchMode(torch.b, on);
             return FlashlightOk.INSTANCE;
         } catch (SecurityException denied) {
             return FlashlightNoPermission.INSTANCE;
