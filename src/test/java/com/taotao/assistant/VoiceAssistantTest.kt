@@ -97,6 +97,7 @@ class VoiceAssistantTest {
                 .insert(EmergencyContactEntity(name = "小明", phone = "13800000001", relation = "儿子"))
         }
         val activity = openVoicePage("android.permission.CALL_PHONE")
+        idleUntil { (page(activity).contacts.value as List<*>).isNotEmpty() }
 
         hear(activity, "打电话给儿子")
         assertCalled(activity, "13800000001")
@@ -146,13 +147,18 @@ class VoiceAssistantTest {
 
     /** Hands [text] to the page's result callback as its decode loop does once an utterance ends. */
     private fun hear(activity: Activity, text: String) {
-        val talk = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("点一下说话") == true }
-        val page = captured(talk.config[SemanticsActions.OnClick].action!!, ListenToggleAction::class.java, 4)!!
+        val page = page(activity)
         val result = ResultHolder(page.listening as MutableValue, page.lastTranscript as MutableValue, page.statusText as MutableValue,
             page.contacts as ReadableValue, page.sink, page.onNavigate, page.torch as TtsHolder, page.context, page.scope,
             page.pendingName as MutableValue, page.permissionAsked as MutableValue, page.permissionNeeded as MutableValue)
         AsrListener(page.listening, page.statusText, 10).firePayload(text, result)
         idle()
+    }
+
+    /** The page's states, as its talk circle holds them. */
+    private fun page(activity: Activity): ListenToggleAction {
+        val talk = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("点一下说话") == true }
+        return captured(talk.config[SemanticsActions.OnClick].action!!, ListenToggleAction::class.java, 4)!!
     }
 
     private fun assertCalled(activity: Activity, number: String) {
