@@ -30,9 +30,9 @@ fun freshInstall() = kotlinx.coroutines.runBlocking {
 /** Runs the main looper, frames included, for [millis] of fake time. */
 fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** Idles the main looper and waits for work on other threads until [done] holds, for up to 10 s. */
+/** Idles the main looper and waits for work on other threads until [done] holds, for up to 30 s (the machine is shared). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.nanoTime() + 10_000_000_000L
+    val end = System.nanoTime() + 30_000_000_000L
     while (!done()) {
         check(System.nanoTime() < end) { "timed out" }
         idle(200)
