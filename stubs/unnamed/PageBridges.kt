@@ -91,3 +91,8 @@ fun rememberSaveableWith(inputs: Array<Any?>, save: (Any?) -> Any?, restore: (An
 @Composable
 fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, style: TextStyle) =
     OutlinedTextField(value, onValueChange, modifier, textStyle = style, singleLine = true)
+
+/** LinearProgressIndicator(progress, modifier) with its default colours, cap and gap. */
+@Composable
+fun linearProgress(progress: () -> Any?, modifier: Modifier) =
+    androidx.compose.material3.LinearProgressIndicator({ (progress() as Number).toFloat() }, modifier)

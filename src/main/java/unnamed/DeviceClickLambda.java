@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click on a brand chip of the tutorial page (kind 28): stores the brand's name() in the picker
- * state, as DispatchTask kind 28 does.
+ * Click on a brand chip of the tutorial page (kind 28): DispatchTask kind 28 under another name,
+ * which stores the brand's name() in the picker state.
  */
 public final class DeviceClickLambda implements vy0 {
     public final DeviceEntry device;
@@ -17,7 +17,6 @@ public final class DeviceClickLambda implements vy0 {
 
     @Override
     public Object invoke() {
-        pickerState.setValue(device.name());
-        return kl3.a;
+        return new DispatchTask(device, pickerState, kind).invoke();
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.os.Build;
-
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The brands offered on the tutorial page and the brand of this phone, from Build.MANUFACTURER.
+ * The brands offered on the tutorial page and the brand of this phone (PhoneRomType's reading of
+ * Build.MANUFACTURER).
  */
 public final class DeviceRegistry {
     public static final List<DeviceEntry> devices = List.of(DeviceEntry.values());
@@ -16,24 +14,11 @@ public final class DeviceRegistry {
 
     /** This phone's brand; makers not in the list, or an unknown maker, give OTHER. */
     public static DeviceEntry current() {
-        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
-        if (maker.contains("huawei")) {
-            return DeviceEntry.HUAWEI;
-        }
-        if (maker.contains("honor")) {
-            return DeviceEntry.HONOR;
-        }
-        if (maker.contains("xiaomi") || maker.contains("redmi")) {
-            return DeviceEntry.XIAOMI;
-        }
-        if (maker.contains("oppo") || maker.contains("realme") || maker.contains("oneplus")) {
-            return DeviceEntry.OPPO;
-        }
-        if (maker.contains("vivo") || maker.contains("iqoo")) {
-            return DeviceEntry.VIVO;
-        }
-        if (maker.contains("samsung")) {
-            return DeviceEntry.SAMSUNG;
+        String maker = PhoneRomType.current().name();
+        for (DeviceEntry device : devices) {
+            if (device.name().equals(maker)) {
+                return device;
+            }
         }
         return DeviceEntry.OTHER;
     }

@@ -19,8 +19,14 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         b50 impl = (b50) composer;
         switch (route) {
+            case 0:
+                FlashlightScreenKt.FlashlightScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
+                break;
+            case 8:
+                TutorialVideosScreenKt.TutorialVideosScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
             default:
                 break;

@@ -1,21 +1,15 @@
 package unnamed;
 
 /**
- * The body text of a detail page (the tutorial detail of ContentLambda case 4).
+ * The source of a tutorial item on its page (ContentLambda case 4): the web view of ContentLambda
+ * case 5 that loads it, with its loading bar (TutorialSourceView).
  */
 public final class ScamWarningInfoHelper {
     private ScamWarningInfoHelper() {
     }
 
-    /**
-     * Draws content in bodyLarge, in the onBackground colour. A null modifier is the empty one.
-     */
-    public static void show(String content, zs1 modifier, v40 composer, int changed) {
-        b50 composerImpl = (b50) composer;
-        sd3 style = ja1.D(composerImpl).j;
-        long color = ja1.z(composerImpl).o;
-        // 131066 leaves text, colour and style given; 131064 gives the modifier as well.
-        xc3.b(content, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
-                modifier == null ? 131066 : 131064);
+    /** Shows source across the page; the modifier the page passes is null. */
+    public static void show(String source, zs1 modifier, v40 composer, int changed) {
+        TutorialVideosScreenKt.TutorialSourceView(source, ((b50) composer).real, 0);
     }
 }

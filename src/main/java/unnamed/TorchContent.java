@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 /**
  * The flashlight page's toggle. Without the camera permission it asks for it (the launcher takes
  * the permission name) and marks the toggle as waiting for the answer (pendingState), which the
- * page's permission callback reads; with it, the torch is switched and torchState follows. A
- * failed switch shows the voice assistant's wording for it in messageState.
+ * page's permission callback reads; with it, the torch is switched, torchState follows and the
+ * 去开启 hint goes. A failed switch shows the voice assistant's wording for it in messageState.
  */
 public final class TorchContent implements vy0 {
     public final iw1 torchState;
@@ -43,6 +43,7 @@ public final class TorchContent implements vy0 {
             phoneModel.a.setTorchMode(phoneModel.b, on);
             torchState.setValue(on);
             messageState.setValue(null);
+            permissionDeniedState.setValue(Boolean.FALSE);
         } catch (Exception e) {
             messageState.setValue("\u624b\u7535\u7b52\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u5230\u624b\u7535\u7b52\u9875\u9762\u518d\u8bd5\u3002");
         }
