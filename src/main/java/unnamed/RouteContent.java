@@ -22,6 +22,9 @@ public final class RouteContent implements Function4 {
             case 1:
                 CalculatorScreenKt.CalculatorScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
+            case 0:
+                FlashlightScreenKt.FlashlightScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
@@ -34,6 +37,9 @@ public final class RouteContent implements Function4 {
                 break;
             case 13:
                 MagnifierScreenKt.MagnifierScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
+            case 8:
+                TutorialVideosScreenKt.TutorialVideosScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
             default:
                 break;
