@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A saved family member as the remote-assist chooser lists it: the name, the phone number and how
- * the person is related (may be blank, then shown as "家人").
+ * the person is related (may be blank, then shown as "家人"). ContactEntry and EmergencyContact, the
+ * same saved member under other names, extend it.
  */
 public class ContactInfo implements RenderState {
     public final String name;

@@ -4,7 +4,7 @@ package unnamed;
  * One family member the user can call. Mirrors a row of emergency_contacts: a is the id (0 for a
  * contact not stored yet), b the name, c the phone number, d the relation, e the sort order and f
  * the avatar URI (null when there is none). The voice assistant reads it as a ContactEntry (the relation
- * is its label, the sort order its priority).
+ * is its label, the sort order its priority), the remote chooser as a ContactInfo.
  */
 public final class EmergencyContact extends ContactEntry implements Contact {
     public final long a;
@@ -40,13 +40,11 @@ public final class EmergencyContact extends ContactEntry implements Contact {
         return d;
     }
 
-    /** The sort order; TypedHolder.saveContact reads it under this name and stores it as sortOrder. */
-    public final int isPrimary() {
+    public final int getSortOrder() {
         return e;
     }
 
-    /** The avatar URI; TypedHolder.saveContact reads it under this name and stores it as avatarUri. */
-    public final String getCreatedAt() {
+    public final String getAvatarUri() {
         return f;
     }
 }

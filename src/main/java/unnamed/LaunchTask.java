@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.taotao.assistant.data.local.db.EmergencyContactEntity;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The contact form's save, launched by ComposeSwitchLambda kind 6: stores the new family member
- * (name, phone, relation) in the database, then closes the form (formShown false) and clears the
- * contact being edited (editing null).
+ * The contact form's save, launched by ComposeSwitchLambda kind 6: stores the family member (name,
+ * phone, relation) through the contacts repository (TypedHolder.saveContact), then closes the form
+ * (formShown false) and clears the member being edited (editing null). With a member being edited,
+ * that member's row is updated (its id, sort order and avatar kept); otherwise a new member goes
+ * after the saved ones.
  */
 public final class LaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Scope scope;
@@ -49,15 +51,33 @@ public final class LaunchTask extends SuspendLambda implements Function2<Object,
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                EmergencyContactEntity entity = new EmergencyContactEntity(0L, name, phone, relation, 0, null);
+                EmergencyContact edited = (EmergencyContact) editing.getValue();
+                if (edited != null) {
+                    label = 2;
+                    result = scope.b.saveContact(new EmergencyContact(edited.a, name, phone, relation, edited.e, edited.f), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
                 label = 1;
-                Object inserted = scope.getDatabase().getEmergencyContactDao().insert(entity, this);
-                if (inserted == suspended) {
+                result = scope.getDatabase().getEmergencyContactDao().getAll(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through: the saved members are read, the new one goes after them
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                int sortOrder = ((List) result).size();
+                label = 2;
+                result = scope.b.saveContact(new EmergencyContact(0L, name, phone, relation, sortOrder, null), this);
+                if (result == suspended) {
                     return suspended;
                 }
                 break;
             }
-            case 1:
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:

@@ -91,35 +91,38 @@ fun EmptyFamilyContent(padding: PaddingValues, onAdd: () -> Unit, onImport: () -
     }
 }
 
-/** A saved family member: tapping the card calls them, 删除 asks to remove them. */
+/**
+ * A saved family member: tapping the card calls them; the line under it opens the member in the
+ * contact form (its wording is the reminder list's hint for the same thing, ReminderComposables).
+ */
 @Composable
-fun FamilyMemberRow(contact: EmergencyContact, onCall: () -> Unit, onDelete: () -> Unit) {
-    Card(onCall, Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("${contact.b}（${contact.d}）", style = MaterialTheme.typography.titleLarge)
+fun FamilyMemberRow(contact: EmergencyContact, onCall: () -> Unit, onEdit: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Card(onCall, Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text("${contact.b}（${contact.d.ifBlank { "家人" }}）", style = MaterialTheme.typography.titleLarge)
                 Text(contact.c, style = MaterialTheme.typography.bodyLarge)
             }
-            TextButton(onDelete) { Text("删除") }
         }
+        TextButton(onEdit) { Text("点这里可修改", style = MaterialTheme.typography.bodyLarge) }
     }
 }
 
 /**
  * The family list (ContentLambdaAction kind 7): one row per saved member. A tap calls the member
- * (kc2.i, CALL_PHONE or the dialer); 删除 puts the member into [pendingDelete] for the page to
- * confirm and remove.
+ * (kc2.i, CALL_PHONE or the dialer); the row's edit line puts the member into [editing], which the
+ * page opens in the contact form.
  */
 class ContentLambdaAction(
     private val members: r33<*>,
     private val context: android.content.Context,
-    private val pendingDelete: iw1<Any?>,
+    private val editing: iw1<Any?>,
     private val kind: Byte,
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
-        list.items(members.value as List<EmergencyContact>) { contact ->
-            FamilyMemberRow(contact, { kc2.i(context, contact.c) }, { pendingDelete.value = contact })
+        list.items(members.value as List<EmergencyContact>, key = { it.a }) { contact ->
+            FamilyMemberRow(contact, { kc2.i(context, contact.c) }, { editing.value = contact })
         }
     }
 }

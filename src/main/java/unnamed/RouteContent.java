@@ -22,6 +22,12 @@ public final class RouteContent implements Function4 {
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
+            case 10:
+                MineScreenKt.MineScreen(new CallbackDispatcher(owner, (byte) 10), impl.real, 0);
+                break;
+            case 11:
+                FamilyScreenKt.FamilyScreen(new CallbackDispatcher(owner, (byte) 11), impl.real, 0);
+                break;
             default:
                 break;
         }

@@ -432,8 +432,8 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
             contact.name,
             contact.phoneNumber,
             contact.relationship,
-            contact.isPrimary,
-            contact.createdAt
+            contact.sortOrder,
+            contact.avatarUri
         )
         val id = contact.id
         val dao = delegate as EmergencyContactDao

@@ -95,3 +95,18 @@ private fun composeRoot(view: View): ViewRootForTest? {
     if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
     return null
 }
+
+/** Lays the app's windows out: Robolectric does not draw, and Compose lays out (and fills lazy lists) while drawing. */
+fun layOut(activity: Activity) = composeRoots(activity).forEach { it.measureAndLayoutForTest() }
+
+/** Scrolls the screen's scrollable lists down, as a user would, until [text] shows (at most ten times). */
+fun scrollTo(activity: Activity, text: String) {
+    repeat(10) {
+        layOut(activity)
+        if (text in screenTexts(activity)) return
+        composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }
+            .forEach { it.invoke(0f, 300f) }
+        idle()
+    }
+}

@@ -56,6 +56,7 @@ import unnamed.LocalAppShapes
 import unnamed.ReminderData
 import unnamed.formatReminderTime
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 
 /**
  * 定时提醒「响铃」全屏页：播放系统闹钟音并循环，语音播报提醒内容。
@@ -109,15 +110,14 @@ class ReminderAlertActivity : ComponentActivity() {
         setContent {
             val settings by app.container.settingsRepository.settings.collectAsState(AppSettings())
             var reminder by remember { mutableStateOf<ReminderData?>(null) }
-            // The settings used here are whatever has been collected by then, which is
-            // AppSettings() until the repository emits.
             LaunchedEffect(reminderId) {
                 val loaded = app.container.reminderRepository.getReminder(reminderId)
                 reminder = loaded
+                val stored = app.container.settingsRepository.settings.first()
                 // A missing reminder leaves the placeholder text on screen and starts no sound.
                 if (loaded != null && !effectsStarted) {
                     effectsStarted = true
-                    startAlertEffects(loaded.content, settings.hapticEnabled, settings.voiceEnabled)
+                    startAlertEffects(loaded.content, stored.hapticEnabled, stored.voiceEnabled)
                 }
             }
             // Font size is always EXTRA_LARGE here; only the theme mode follows the user settings.

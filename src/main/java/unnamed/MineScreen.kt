@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.taotao.assistant.R
+
+/**
+ * The 我的 page (route mine): its body is SettingsScreenContent kind 0, whose choices write the
+ * settings that AssistantRoot's theme reads. Its four links open, inside this route, the
+ * permission explainer (ContentLambda case 2) and the privacy policy, the user agreement and the
+ * licences as ContentLambda case 4 (a title, its text and 返回).
+ */
+@Composable
+fun MineScreen(onBack: vy0) {
+    val scope = LocalScope.current
+    val context = LocalContext.current
+    val settings = scope.settingsRepository.settings.collectAsState(null)
+    val composer = b50(currentComposer)
+    val coroutines = remember { yg.D(composer) }
+    val subPage = remember { mutableIntStateOf(NONE) }
+    val links = remember {
+        (NONE..LICENCES).map { page ->
+            object : ComposeContent {
+                override fun run(): Any {
+                    subPage.intValue = page
+                    return kl3.a
+                }
+            }
+        }
+    }
+    if (settings.value == null) return
+
+    if (subPage.intValue != NONE) BackHandler { subPage.intValue = NONE }
+    when (subPage.intValue) {
+        NONE -> {
+            val body = remember(scope, context) {
+                SettingsScreenContent(
+                    LocalConfig(), coroutines, scope, context, links[PERMISSIONS], links[PRIVACY], links[TERMS],
+                    links[LICENCES], RealState(settings),
+                )
+            }
+            dc1.page("我的", onBack, body, y52(PaddingValues(0.dp)), b50(currentComposer))
+        }
+        PERMISSIONS -> {
+            // The first commit has the explainer's layout but no per-permission texts: its reason
+            // and usage stay empty until they are known.
+            val body = remember(context) { ContentLambda(LocalConfig(), HelpPromptInfo("", "", ""), context, 2.toByte()) }
+            dc1.page("权限说明", links[NONE], body, y52(PaddingValues(0.dp)), b50(currentComposer))
+        }
+        else -> {
+            val info = remember(subPage.intValue) { document(context, subPage.intValue) }
+            val body = remember(info) { ContentLambda(LocalConfig(), info, links[NONE], 4.toByte()) }
+            body.invoke(y52(WindowInsets.safeDrawing.asPaddingValues()), b50(currentComposer), 0)
+        }
+    }
+}
+
+private const val NONE = 0
+private const val PERMISSIONS = 1
+private const val PRIVACY = 2
+private const val TERMS = 3
+private const val LICENCES = 4
+
+/**
+ * The privacy policy and the user agreement are the app's string resources (the first commit has
+ * their names only, no body); the licences are those of the libraries the app ships.
+ */
+private fun document(context: android.content.Context, page: Int): ReturnPromptInfo = when (page) {
+    PRIVACY -> ReturnPromptInfo("隐私政策", context.getString(R.string.privacy_policy))
+    TERMS -> ReturnPromptInfo("用户协议", context.getString(R.string.terms_of_service))
+    else -> ReturnPromptInfo("开源许可", LIBRARIES.joinToString("\n") { "$it — Apache License 2.0" })
+}
+
+private val LIBRARIES = listOf(
+    "AndroidX Compose", "AndroidX Activity", "AndroidX Lifecycle", "AndroidX Navigation", "AndroidX Room",
+    "AndroidX DataStore", "AndroidX CameraX", "AndroidX Media3", "AndroidX Core", "Kotlin",
+    "kotlinx.coroutines", "Guava",
+)
