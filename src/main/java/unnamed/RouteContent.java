@@ -41,6 +41,12 @@ public final class RouteContent implements Function4 {
             case 8:
                 TutorialVideosScreenKt.TutorialVideosScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
+            case 10:
+                MineScreenKt.MineScreen(new CallbackDispatcher(owner, (byte) 10), impl.real, 0);
+                break;
+            case 11:
+                FamilyScreenKt.FamilyScreen(new CallbackDispatcher(owner, (byte) 11), impl.real, 0);
+                break;
             default:
                 break;
         }
