@@ -18,14 +18,14 @@ public final class HelpTriggerAction implements ComposeContent {
     public final MutableState settings;
     public final MutableState stopped;
     public final IntCounter callIndex;
-    public final MutableState smsStatus;
+    public final MutableState callStatus;
     public final Player callPermissionLauncher;
     public final MutableState pendingCall;
     public final byte kind;
 
     public HelpTriggerAction(MutableState contacts, MutableState message, MutableState status, CoroutineScopeHolder scope,
             MutableState countdownJob, IntCounter countdown, MutableState tts, Context context, MutableState settings,
-            MutableState stopped, IntCounter callIndex, MutableState smsStatus, Player callPermissionLauncher,
+            MutableState stopped, IntCounter callIndex, MutableState callStatus, Player callPermissionLauncher,
             MutableState pendingCall, byte kind) {
         this.contacts = contacts;
         this.message = message;
@@ -38,7 +38,7 @@ public final class HelpTriggerAction implements ComposeContent {
         this.settings = settings;
         this.stopped = stopped;
         this.callIndex = callIndex;
-        this.smsStatus = smsStatus;
+        this.callStatus = callStatus;
         this.callPermissionLauncher = callPermissionLauncher;
         this.pendingCall = pendingCall;
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class HelpTriggerAction implements ComposeContent {
     @Override
     public Object invoke() {
         RescueUi.startSos(contacts, message, status, (k90) scope, countdownJob, (o62) countdown, tts, context, settings,
-                stopped, (o62) callIndex, smsStatus, (bn1) callPermissionLauncher, pendingCall);
+                stopped, (o62) callIndex, callStatus, (bn1) callPermissionLauncher, pendingCall);
         return kl3.a;
     }
 }

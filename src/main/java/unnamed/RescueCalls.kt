@@ -47,9 +47,9 @@ fun launchSosSms(
     context: Context,
     contacts: List<EmergencyContact>,
     state: ValueState<SosStage>,
-    smsStatus: ValueState<String>,
-    statusText: ValueState<String>,
+    status: ValueState<String>,
+    callStatus: ValueState<String>,
     stopped: ValueState<Boolean>,
     contactIndex: IndexState,
     tts: ValueState<Boolean>,
-): Job = scope.launch { sendSosSms(context, contacts, state, smsStatus, statusText, stopped, contactIndex, tts) }
+): Job = scope.launch { sendSosSms(context, contacts, state, status, callStatus, stopped, contactIndex, tts) }

@@ -22,6 +22,10 @@ public final class RouteContent implements Function4 {
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
+            case 12:
+                // Back is a goBack code of CallbackDispatcher; "去添加家人" goes to the family page ("call").
+                RescueUi.RescueHelpScreen(new CallbackDispatcher(owner, (byte) 0), new CallbackDispatcher(owner, (byte) 6), impl, 0);
+                break;
             default:
                 break;
         }

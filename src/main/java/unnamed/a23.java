@@ -18,9 +18,12 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The SOS countdown that RescueUi.startSos launches: five seconds, one a second, shown in the
  * countdown and the status text; then, unless the flow left Countdown meanwhile (cancelled), the
- * flow runs: the SOS texts with the location go out and the first contact is called (sendSosSms,
- * which writes its outcome into smsStatus and the status text). Without the call permission it is
- * asked for first and this waits in pendingCall (gr type 9 runs it on the answer).
+ * flow runs: the SOS texts with the location go out and the first contact is called (sendSosSms).
+ * Its outcome text ("已向 2 位家人发送求助短信。", "没有短信权限，请点「去开启」…") goes to the status
+ * text the column shows; the first call's "正在呼叫" text goes to callStatus, which the column shows
+ * only while the status text is blank (the call's own text is spoken). Without the SMS permission
+ * it is asked for first and the run waits in pendingCall (gr type 9 runs it on the answer; the
+ * run opens the prefilled SMS screen when it is refused).
  */
 public final class a23 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o62 countdown;
@@ -33,14 +36,14 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
     public final iw1 tts;
     public final Context context;
     public final iw1 settings;
-    public final iw1 smsStatus;
-    public final bn1 callPermissionLauncher;
+    public final iw1 callStatus;
+    public final bn1 smsPermissionLauncher;
     public final iw1 pendingCall;
     private int label;
     private int remaining;
 
     public a23(o62 countdown, iw1 statusText, List contacts, k90 scope, iw1 sosState, iw1 stopRequested, o62 contactIndex,
-            iw1 tts, Context context, iw1 settings, iw1 smsStatus, bn1 callPermissionLauncher, iw1 pendingCall,
+            iw1 tts, Context context, iw1 settings, iw1 callStatus, bn1 smsPermissionLauncher, iw1 pendingCall,
             Continuation completion) {
         super(2, completion);
         this.countdown = countdown;
@@ -53,8 +56,8 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
         this.tts = tts;
         this.context = context;
         this.settings = settings;
-        this.smsStatus = smsStatus;
-        this.callPermissionLauncher = callPermissionLauncher;
+        this.callStatus = callStatus;
+        this.smsPermissionLauncher = smsPermissionLauncher;
         this.pendingCall = pendingCall;
     }
 
@@ -62,7 +65,7 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new a23(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settings,
-                smsStatus, callPermissionLauncher, pendingCall, completion);
+                callStatus, smsPermissionLauncher, pendingCall, completion);
     }
 
     @Override
@@ -102,15 +105,15 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
         // A new run calls again, also after an earlier run was stopped ("停止继续呼叫").
         stopRequested.setValue(Boolean.FALSE);
         vy0 sendAndCall = () -> {
-            RescueCallsKt.launchSosSms(scope, context, contacts, (ValueState) sosState, (ValueState) smsStatus,
-                    (ValueState) statusText, (ValueState) stopRequested, contactIndex, (ValueState) tts);
+            RescueCallsKt.launchSosSms(scope, context, contacts, (ValueState) sosState, (ValueState) statusText,
+                    (ValueState) callStatus, (ValueState) stopRequested, contactIndex, (ValueState) tts);
             return Unit.INSTANCE;
         };
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED) {
             sendAndCall.invoke();
         } else {
             pendingCall.setValue(sendAndCall);
-            callPermissionLauncher.launch("android.permission.CALL_PHONE");
+            smsPermissionLauncher.launch("android.permission.SEND_SMS");
         }
         return Unit.INSTANCE;
     }

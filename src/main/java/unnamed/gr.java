@@ -5,27 +5,32 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result callbacks over two holders, merged by type; 9 is the SOS screen's answer to the
- * call-permission request: the call waiting in the second holder runs either way (without the
- * permission it opens the dialer, see kc2.i) and the holder is cleared. The first holder (the
- * countdown job) is not used.
+ * SMS-permission request: a refusal opens the notice, whose "去开启" button leads to the app's
+ * system settings; then the run waiting in the second holder goes on either way (without the
+ * permission it opens the prefilled SMS screen) and the holder is cleared. The notice line stays
+ * empty: the status text the run then writes already says why ("没有短信权限，请点「去开启」…"), and
+ * the code has no wording of its own for it.
  */
 public final class gr implements Function1<Object, Object> {
-    public final iw1 first;
-    public final iw1 second;
+    public final iw1 notice;
+    public final iw1 pending;
     public final byte type;
 
-    public gr(iw1 first, iw1 second, byte type) {
-        this.first = first;
-        this.second = second;
+    public gr(iw1 notice, iw1 pending, byte type) {
+        this.notice = notice;
+        this.pending = pending;
         this.type = type;
     }
 
     @Override
     public final Object invoke(Object granted) {
-        Object pending = second.getValue();
-        second.setValue(null);
-        if (pending instanceof Function0) {
-            ((Function0) pending).invoke();
+        if (!Boolean.TRUE.equals(granted)) {
+            notice.setValue("");
+        }
+        Object run = pending.getValue();
+        pending.setValue(null);
+        if (run instanceof Function0) {
+            ((Function0) run).invoke();
         }
         return kl3.a;
     }
