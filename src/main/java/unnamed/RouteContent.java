@@ -28,6 +28,12 @@ public final class RouteContent implements Function4 {
             case 13:
                 MagnifierScreenKt.MagnifierScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
+            case 4:
+                AntiFraudScreenKt.AntiFraudScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
+            case 7:
+                SettingsAssistScreenKt.SettingsAssistScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
             default:
                 break;
         }

@@ -27,8 +27,18 @@ fun freshInstall() = kotlinx.coroutines.runBlocking {
     app.container.settingsRepository.update { unnamed.AppSettings() }
 }
 
-/** Runs the main looper, frames included, for [millis] of fake time. */
-fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+/**
+ * Runs the main looper, frames included, for [millis] of fake time. Robolectric draws no frames, and Compose lays
+ * changed content out (and so composes the items of lazy lists) when the frame is drawn: the windows are laid out
+ * here as a drawn frame would.
+ */
+fun idle(millis: Long = 100) {
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idleFor(Duration.ofMillis(millis))
+    val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+    views.mapNotNull { composeRoot(it) }.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
+    looper.idle()
+}
 
 /** Idles the main looper and waits for work on other threads until [done] holds, for up to 10 s. */
 fun idleUntil(done: () -> Boolean) {
