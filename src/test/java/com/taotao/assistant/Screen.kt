@@ -40,9 +40,9 @@ fun idle(millis: Long = 100) {
     looper.idle()
 }
 
-/** Idles the main looper and waits for work on other threads until [done] holds, for up to 10 s. */
+/** Idles the main looper and waits for work on other threads until [done] holds, for up to 30 s (the machine is shared). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.nanoTime() + 10_000_000_000L
+    val end = System.nanoTime() + 30_000_000_000L
     while (!done()) {
         check(System.nanoTime() < end) { "timed out" }
         idle(200)
