@@ -51,6 +51,12 @@ public final class RouteContent implements Function4 {
                 // Back is a goBack code of CallbackDispatcher; "去添加家人" goes to the family page ("call").
                 RescueUi.RescueHelpScreen(new CallbackDispatcher(owner, (byte) 0), new CallbackDispatcher(owner, (byte) 6), impl, 0);
                 break;
+            case 4:
+                AntiFraudScreenKt.AntiFraudScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
+            case 7:
+                SettingsAssistScreenKt.SettingsAssistScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
+                break;
             default:
                 break;
         }
