@@ -19,6 +19,12 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         b50 impl = (b50) composer;
         switch (route) {
+            case 2:
+                WeatherScreenKt.WeatherScreen(new CallbackDispatcher(owner, (byte) 4), impl.real, 0);
+                break;
+            case 3:
+                ReminderComposables.ReminderListScreen(new CallbackDispatcher(owner, (byte) 5), impl, 0);
+                break;
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;

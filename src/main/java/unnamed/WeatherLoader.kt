@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,15 +40,6 @@ object WeatherLoader {
         }
     }
 
-    /** The newest last-known fix of the GPS, network and passive providers, or null. */
-    @JvmStatic
-    fun lastKnownLocation(context: Context): Location? {
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
-        return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER)
-            .mapNotNull { provider -> runCatching { manager.getLastKnownLocation(provider) }.getOrNull() }
-            .maxByOrNull { it.time }
-    }
-
     /** The city of CityRegistry's list nearest to the coordinates. */
     @JvmStatic
     fun nearestCity(latitude: Double, longitude: Double): CityItem =
@@ -62,9 +51,10 @@ object WeatherLoader {
 }
 
 /**
- * 「用定位」's lookup, once a location permission is granted: the city of the list nearest to the
- * phone's last known position becomes the selected one and its weather is loaded. Without a fix
- * the page stays as it was.
+ * 「用定位」's lookup, once a location permission is granted: the phone's position
+ * (ArrangementPolicy.getLastKnownLocation, as the SOS message uses it) becomes the selected place,
+ * named after the nearest city of the list, and its weather is loaded. Without a fix the page stays
+ * as it was.
  */
 class LocationLookupTask(
     private val context: Context,
@@ -80,12 +70,13 @@ class LocationLookupTask(
         isLocating.setValue(true)
         errorMessage.setValue(null)
         val location = try {
-            WeatherLoader.lastKnownLocation(context)
+            ArrangementPolicy.getLastKnownLocation(context)
         } finally {
             isLocating.setValue(false)
         }
         if (location != null) {
-            val city = WeatherLoader.nearestCity(location.latitude, location.longitude)
+            val nearest = WeatherLoader.nearestCity(location.latitude, location.longitude)
+            val city = CityItem(nearest.name, location.latitude, location.longitude)
             WeatherLoader.load(scope, city, selectedCity, isLoading, errorMessage, weather)
         }
     }
