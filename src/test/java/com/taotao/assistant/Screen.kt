@@ -88,6 +88,9 @@ fun composeRoots(activity: Activity): List<ViewRootForTest> {
         generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
     }
     return (listOf(activity.window.decorView) + views).distinct().mapNotNull { composeRoot(it) }
+        // Robolectric draws no window, and Compose measures a changed screen only when it is drawn:
+        // lay it out here, or lazy lists never compose their items after the first frame.
+        .onEach { it.measureAndLayoutForTest() }
 }
 
 private fun composeRoot(view: View): ViewRootForTest? {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.UnitValue
@@ -38,14 +39,20 @@ class WeatherTest {
             System.setProperty(WeatherService.BASE_URL_PROPERTY, it.baseUrl())
         }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Also closes the app and runs what it left queued, so Compose keeps working for the next test in this JVM. */
     @After
     fun stopServer() {
         server?.stop()
+        controller?.pause()?.stop()?.destroy()
+        idle()
     }
 
     private fun openWeather(): Activity {
         passFirstRun()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         idleUntil { screenTexts(activity).contains("天气") }
         clickText(activity, "天气")
         idleUntil { screenTexts(activity).contains("用定位") }
