@@ -25,6 +25,12 @@ public final class RouteContent implements Function4 {
             case 0:
                 FlashlightScreenKt.FlashlightScreen(new CallbackDispatcher(owner, (byte) 0), impl.real, 0);
                 break;
+            case 2:
+                WeatherScreenKt.WeatherScreen(new CallbackDispatcher(owner, (byte) 4), impl.real, 0);
+                break;
+            case 3:
+                ReminderComposables.ReminderListScreen(new CallbackDispatcher(owner, (byte) 5), impl, 0);
+                break;
             case 6:
                 HomeScreenKt.HomeScreen(new NavGraphInitializer(owner, (byte) 1), impl.real, 0);
                 break;
