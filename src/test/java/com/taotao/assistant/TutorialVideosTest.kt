@@ -7,7 +7,6 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,29 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import unnamed.DeviceEntry
-import unnamed.ReturnPromptInfo
 import unnamed.TutorialCatalog
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialVideosTest {
-    // The app ships no items (the first commit has none): these are the test's own, on loopback sources.
-    private val huaweiItem = ReturnPromptInfo("华为测试项", "http://127.0.0.1/tutorial/huawei")
-    private val xiaomiItem = ReturnPromptInfo("小米测试项", "http://127.0.0.1/tutorial/xiaomi")
-    private val chatItem = ReturnPromptInfo("微信通话", "http://127.0.0.1/tutorial/wechat-call")
-
     @Before
-    fun catalog() {
-        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "HUAWEI")
-        TutorialCatalog.operations[DeviceEntry.HUAWEI] = listOf(huaweiItem)
-        TutorialCatalog.operations[DeviceEntry.XIAOMI] = listOf(xiaomiItem)
-        TutorialCatalog.chat.add(chatItem)
-    }
-
-    @After
-    fun clear() {
-        TutorialCatalog.operations.clear()
-        TutorialCatalog.chat.clear()
-    }
+    fun thisPhone() = ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "HUAWEI")
 
     private fun openTutorials(): MainActivity {
         passFirstRun()
@@ -63,14 +45,14 @@ class TutorialVideosTest {
     @Test
     fun anItemShowsItsSourceWithTheLoadingBarThenBackToTheList() {
         val activity = openTutorials()
-        assertTrue(screenTexts(activity).containsAll(listOf("华为（本机）", "华为测试项", "聊天与通讯", "微信通话")))
+        assertTrue(screenTexts(activity).containsAll(listOf("华为（本机）", "华为手机调大字体", "聊天与通讯", "微信通话")))
 
-        clickText(activity, "华为测试项")
+        clickText(activity, "华为手机调大字体")
         idleUntil { webViews(activity.window.decorView).isNotEmpty() }
-        assertTrue("华为测试项" in screenTexts(activity))
+        assertTrue("华为手机调大字体" in screenTexts(activity))
         assertFalse("手机操作" in screenTexts(activity))
         val web = webViews(activity.window.decorView).single()
-        assertEquals(huaweiItem.content, shadowOf(web).lastLoadedUrl)
+        assertEquals(TutorialCatalog.operationsFor(DeviceEntry.HUAWEI)[0].content, shadowOf(web).lastLoadedUrl)
         assertTrue(hasProgressBar(activity))
 
         web.webChromeClient!!.onProgressChanged(web, 100)
@@ -85,8 +67,8 @@ class TutorialVideosTest {
     fun anotherBrandShowsItsOwnOperations() {
         val activity = openTutorials()
         clickText(activity, "小米")
-        idleUntil { "小米测试项" in screenTexts(activity) }
-        assertFalse("华为测试项" in screenTexts(activity))
+        idleUntil { "小米手机调大字体" in screenTexts(activity) }
+        assertFalse("华为手机调大字体" in screenTexts(activity))
         assertTrue(screenTexts(activity).containsAll(listOf("华为（本机）", "微信通话")))
     }
 
