@@ -52,9 +52,7 @@ fun MineScreen(onBack: vy0) {
             dc1.page("我的", onBack, body, y52(PaddingValues(0.dp)), b50(currentComposer))
         }
         PERMISSIONS -> {
-            // The first commit has the explainer's layout but no per-permission texts: its reason
-            // and usage stay empty until they are known.
-            val body = remember(context) { ContentLambda(LocalConfig(), HelpPromptInfo("", "", ""), context, 2.toByte()) }
+            val body = remember(context) { ContentLambda(LocalConfig(), PERMISSIONS_INFO, context, 2.toByte()) }
             dc1.page("权限说明", links[NONE], body, y52(PaddingValues(0.dp)), b50(currentComposer))
         }
         else -> {
@@ -72,14 +70,21 @@ private const val TERMS = 3
 private const val LICENCES = 4
 
 /**
- * The privacy policy and the user agreement are the app's string resources (the first commit has
- * their names only, no body); the licences are those of the libraries the app ships.
+ * The privacy policy and the user agreement are the app's string resources; the licences are those
+ * of the libraries the app ships.
  */
 private fun document(context: android.content.Context, page: Int): ReturnPromptInfo = when (page) {
-    PRIVACY -> ReturnPromptInfo("隐私政策", context.getString(R.string.privacy_policy))
-    TERMS -> ReturnPromptInfo("用户协议", context.getString(R.string.terms_of_service))
+    PRIVACY -> ReturnPromptInfo("隐私政策", context.getString(R.string.privacy_policy_text))
+    TERMS -> ReturnPromptInfo("用户协议", context.getString(R.string.terms_of_service_text))
     else -> ReturnPromptInfo("开源许可", LIBRARIES.joinToString("\n") { "$it — Apache License 2.0" })
 }
+
+/** The permission explainer: why the app asks for its permissions and when. */
+private val PERMISSIONS_INFO = HelpPromptInfo(
+    "",
+    "打电话、发求助短信、定位、放大镜、语音助手和从通讯录导入家人，分别要用到电话、短信、位置、相机、麦克风和通讯录权限。",
+    "只在您第一次用到这些功能时才会询问；不同意也能用其他功能，之后可随时在系统里开启或关闭。",
+)
 
 private val LIBRARIES = listOf(
     "AndroidX Compose", "AndroidX Activity", "AndroidX Lifecycle", "AndroidX Navigation", "AndroidX Room",

@@ -46,9 +46,8 @@ fun RemoteHelpScreen(onBack: vy0, onNavigate: (String) -> Unit) {
     }
     val call = { helper.value?.let { ArrangementPolicy.callPhone(context, it.c) }; kl3.a }
     val body: Any = when (step.value) {
-        // The intro's summary line has no source in the code: it stays empty.
         RemoteStep.INTRO -> HelpFlowContent(
-            LocalConfig(), "", contacts, content { onNavigate("call") }, content { step.value = RemoteStep.CHOOSE },
+            LocalConfig(), "点「请家人来帮我」，选一位家人；您同意后，就会给他打电话。", contacts, content { onNavigate("call") }, content { step.value = RemoteStep.CHOOSE },
             content { pickScreenshot() }, 4.toByte(),
         )
         RemoteStep.CHOOSE -> ComposeSwitchLambda(LocalConfig(), contacts, ResourceHolder(), { chosen: Any? ->
@@ -59,9 +58,8 @@ fun RemoteHelpScreen(onBack: vy0, onNavigate: (String) -> Unit) {
             call()
             step.value = RemoteStep.ACTIVE
         }, content { step.value = RemoteStep.CHOOSE }, 3.toByte())
-        // The active page's instructions line has no source in the code either.
         RemoteStep.ACTIVE -> HelpFlowContent(
-            LocalConfig(), helper.value?.b, "", content { call() }, content { pickScreenshot() },
+            LocalConfig(), helper.value?.b, "电话接通后，照家人说的一步步做；没听清可以请他再说一遍。", content { call() }, content { pickScreenshot() },
             content { step.value = RemoteStep.INTRO }, 3.toByte(),
         )
     }

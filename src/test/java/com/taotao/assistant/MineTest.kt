@@ -151,7 +151,7 @@ class MineTest {
         clickText(activity, "返回")
         waitFor(activity) { "文字大小" in screenTexts(activity) }
 
-        for ((link, text) in listOf("隐私政策" to "《隐私政策》", "用户协议" to "《用户协议》", "开源许可" to "AndroidX Room")) {
+        for ((link, text) in listOf("隐私政策" to app.getString(R.string.privacy_policy_text), "用户协议" to app.getString(R.string.terms_of_service_text), "开源许可" to "AndroidX Room")) {
             clickText(activity, link)
             waitFor(activity) { screenTexts(activity).any { it.contains(text) } }
             assertFalse("文字大小" in screenTexts(activity))
