@@ -1,7 +1,11 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -9,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -50,7 +55,10 @@ fun AssistantRoot(scope: Scope) {
     }
 }
 
-/** The consent dialog: agreeing stores the consent, disagreeing closes the app. */
+/**
+ * The consent dialog: agreeing stores the consent, disagreeing closes the app. Its links show the
+ * privacy policy or the user agreement as 我的 shows them; 返回 and back return to the dialog.
+ */
 @Composable
 private fun PrivacyConsent(scope: Scope) {
     val activity = LocalContext.current as Activity
@@ -71,6 +79,24 @@ private fun PrivacyConsent(scope: Scope) {
             }
         }
     }
-    val none = remember { object : vy0 { override fun invoke(): Any = kl3.a } }
-    RescueUi.PrivacyConsentText(agree, disagree, none, none, b50(currentComposer), 0)
+    val reading = remember { mutableIntStateOf(NONE) }
+    val open = remember {
+        listOf(NONE, PRIVACY, TERMS).map { page ->
+            object : vy0 {
+                override fun invoke(): Any {
+                    reading.intValue = page
+                    return kl3.a
+                }
+            }
+        }
+    }
+    if (reading.intValue == NONE) {
+        RescueUi.PrivacyConsentText(agree, disagree, open[1], open[2], b50(currentComposer), 0)
+        return
+    }
+    BackHandler { reading.intValue = NONE }
+    val body = remember(reading.intValue) {
+        ContentLambda(LocalConfig(), document(activity, reading.intValue), open[0], 4.toByte())
+    }
+    body.invoke(y52(WindowInsets.safeDrawing.asPaddingValues()), b50(currentComposer), 0)
 }

@@ -63,17 +63,17 @@ fun MineScreen(onBack: vy0) {
     }
 }
 
-private const val NONE = 0
+internal const val NONE = 0
 private const val PERMISSIONS = 1
-private const val PRIVACY = 2
-private const val TERMS = 3
+internal const val PRIVACY = 2
+internal const val TERMS = 3
 private const val LICENCES = 4
 
 /**
- * The privacy policy and the user agreement are the app's string resources; the licences are those
- * of the libraries the app ships.
+ * The privacy policy and the user agreement are the app's string resources (the consent's links
+ * open them too); the licences are those of the libraries the app ships.
  */
-private fun document(context: android.content.Context, page: Int): ReturnPromptInfo = when (page) {
+internal fun document(context: android.content.Context, page: Int): ReturnPromptInfo = when (page) {
     PRIVACY -> ReturnPromptInfo("隐私政策", context.getString(R.string.privacy_policy_text))
     TERMS -> ReturnPromptInfo("用户协议", context.getString(R.string.terms_of_service_text))
     else -> ReturnPromptInfo("开源许可", LIBRARIES.joinToString("\n") { "$it — Apache License 2.0" })

@@ -1,10 +1,12 @@
 package com.taotao.assistant
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.FontSizeLevel
 
 /** The permissions the setup asks for when it finishes (granted here, as the user would). */
@@ -25,10 +28,20 @@ private val SETUP_PERMISSIONS = arrayOf(
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     private val app get() = RuntimeEnvironment.getApplication() as AssistantApp
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Closes what the test opened and lets the last frame run, so Compose keeps working for the next test. */
+    @After
+    fun closeApp() {
+        opened.forEach { it.pause().stop().destroy() }
+        idle(1000)
+    }
+
+    private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
 
     private fun startApp(): MainActivity {
         freshInstall()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = open()
         idleUntil { screenTexts(activity).isNotEmpty() }
         return activity
     }
@@ -65,7 +78,7 @@ class FirstRunTest {
         assertTrue(settings.onboardingDone)
 
         // A second start goes straight to home.
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val again = open()
         idleUntil { "中老年手机助手" in screenTexts(again) }
         assertFalse("同意" in screenTexts(again))
     }
@@ -98,5 +111,23 @@ class FirstRunTest {
         assertTrue(screenTexts(activity).containsAll(listOf("同意", "不同意")))
         clickText(activity, "不同意")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun consentLinksShowTheirDocumentsAndReturnToTheConsent() {
+        val activity = startApp()
+        val documents = listOf(
+            app.getString(R.string.privacy_policy_text) to { clickText(activity, "返回") },
+            app.getString(R.string.terms_of_service_text) to { activity.onBackPressedDispatcher.onBackPressed() },
+        )
+        documents.forEachIndexed { index, (text, leave) ->
+            val links = composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+                .filter { it.config.getOrNull(SemanticsProperties.LinkTestMarker) != null }
+            links[index].config[SemanticsActions.OnClick].action!!.invoke()
+            idleUntil { text in screenTexts(activity) }
+            leave()
+            idleUntil { screenTexts(activity).containsAll(listOf("同意", "不同意")) }
+        }
+        assertFalse(runBlocking { app.container.settingsRepository.settings.first() }.privacyAccepted)
     }
 }
