@@ -61,7 +61,7 @@ public class CompositeSeekMap implements SeekIndex {
             MediaUtils.binarySearchFloor(
                 /* longArray= */ ((long[]) timeToSample.first),
                 targetSample,
-                /* inclusive= */ false);
+                /* inclusive= */ true);
 
         // With no entry found, the first point stays at time 0 and byte durationUs, and index + 1
         // below reads entry 0.

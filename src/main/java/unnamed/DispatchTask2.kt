@@ -245,9 +245,10 @@ class DispatchTask2 : ComposeContent {
                         while (running.get()) {
                             val recorder = _typed1.recorder ?: break
                             val count = recorder.read(buffer, 0, buffer.size)
-                            // Non-positive read counts are skipped without stopping. Only the
-                            // running flag or a null recorder ends the loop.
-                            if (count <= 0) continue
+                            // A zero count is skipped; a negative one is the recorder's error code,
+                            // which ends the utterance through the error path below.
+                            if (count < 0) error("AudioRecord.read returned $count")
+                            if (count == 0) continue
                             // Scales signed 16-bit PCM into [-1, 1); -32768 maps to -1.0.
                             val samples = FloatArray(count) { buffer[it] / 32768.0f }
                             stream.acceptWaveform(samples, 16000)

@@ -7,4 +7,12 @@ import java.io.Serializable;
  */
 public final class SerializableSingleton implements Serializable {
     public static final SerializableSingleton INSTANCE = new SerializableSingleton();
+
+    private SerializableSingleton() {
+    }
+
+    /** Reading a serialized copy back gives the one instance. */
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }
