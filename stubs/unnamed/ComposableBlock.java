@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public class ComposableBlock extends ComposableLambdaValue {
     public ComposableBlock(ComposableLambda lambda) {
@@ -16,6 +17,6 @@ public class ComposableBlock extends ComposableLambdaValue {
     }
 
     public ComposableBlock(Object first, Object second, byte type) {
-        super(ComposableLambdaKt.composableLambdaInstance(-1, false, new ComposerAdapter((kz0) (composer, changed) -> kl3.a)));
+        super(ComposableLambdaKt.composableLambdaInstance(-1, false, new ComposerAdapter((kz0) (composer, changed) -> Unit.INSTANCE)));
     }
 }

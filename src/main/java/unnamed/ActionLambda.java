@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda implements kz0 {
@@ -18,7 +19,7 @@ public final class ActionLambda implements kz0 {
         v40 composer = (v40) composerArg;
         ((Integer) changedArg).getClass();
         int flags = 1;
-        Object a = kl3.a;
+        Object a = Unit.INSTANCE;
         // Action 0 goes to yg.s and 1 to ja1.g. Every other byte falls to mp1.d.
         switch (action) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The family page's 添加家人 buttons (kind 0 on the empty page, 1 under the list): the contact form
  * opens with empty name and phone.
@@ -22,6 +24,6 @@ public final class AddMemberAction implements vy0 {
         nameState.setValue("");
         phoneState.setValue("");
         showFormState.setValue(Boolean.TRUE);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ fun AntiFraudScreen(onBack: vy0) {
                     categoryId.value != null -> categoryId.value = null
                     else -> onBack.invoke()
                 }
-                return kl3.a
+                return Unit
             }
         }
     }

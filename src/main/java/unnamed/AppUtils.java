@@ -21,6 +21,7 @@ import com.taotao.assistant.reminder.ReminderReceiver;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.zip.Inflater;
+import kotlin.Unit;
 
 /**
  * Static helpers for reminder alarms, settings screens, parent activity lookup, text selection
@@ -539,7 +540,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         Object result;
         try {
             context.startActivity(intent);
-            result = kl3.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = new fn2(error);
         }
@@ -775,7 +776,7 @@ public abstract class AppUtils extends AppUtilsStatics {
             Object result;
             try {
                 alarmManager.setExactAndAllowWhileIdle(0, triggerAt, reminderFireIntent);
-                result = kl3.a;
+                result = Unit.INSTANCE;
             } catch (Throwable error) {
                 result = new fn2(error);
             }

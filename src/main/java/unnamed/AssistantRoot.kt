@@ -67,7 +67,7 @@ private fun PrivacyConsent(scope: Scope) {
         object : vy0 {
             override fun invoke(): Any {
                 coroutines.launch { scope.settingsRepository.update { it.copy(privacyAccepted = true) } }
-                return kl3.a
+                return Unit
             }
         }
     }
@@ -75,7 +75,7 @@ private fun PrivacyConsent(scope: Scope) {
         object : vy0 {
             override fun invoke(): Any {
                 activity.finish()
-                return kl3.a
+                return Unit
             }
         }
     }
@@ -85,7 +85,7 @@ private fun PrivacyConsent(scope: Scope) {
             object : vy0 {
                 override fun invoke(): Any {
                     reading.intValue = page
-                    return kl3.a
+                    return Unit
                 }
             }
         }

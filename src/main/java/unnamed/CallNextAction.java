@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * "呼叫下一位": calls the contact after the one called last (RescueUi.callContactAt).
@@ -31,6 +32,6 @@ public final class CallNextAction implements ComposeContent {
     public Object invoke() {
         RescueUi.callContactAt(context, stopped, message, status, (o62) callIndex, tts, callIndex.getIntValue() + 1,
                 (List) contacts.getValue());
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The camera page's button (kind 6): asks for the camera permission through the launcher; once the
@@ -26,6 +27,6 @@ public final class CallPermissionAction implements ComposeContent {
         } else {
             launcher.launch("android.permission.CAMERA");
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

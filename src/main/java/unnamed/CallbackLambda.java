@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes one of the reminder page's dialogs through its state: kind 19 the delete dialog (no
  * reminder waits for deletion), kind 20 the time picker (its flag turns false).
@@ -20,6 +22,6 @@ public final class CallbackLambda implements ComposeContent {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

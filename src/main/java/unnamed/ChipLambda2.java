@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes the reminder editor (kind 0): the editor is hidden and no reminder is being edited.
  */
@@ -18,6 +20,6 @@ public final class ChipLambda2 implements ComposeContent {
     public Object invoke() {
         showEditor.setValue(Boolean.FALSE);
         editing.setValue(null);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

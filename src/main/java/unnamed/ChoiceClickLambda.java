@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on a reminder category chip (ContentLambda case 6): selects the category and, while the
  * second state is not true, sets the third (the title) to the category's label, so a new reminder
@@ -24,6 +26,6 @@ public final class ChoiceClickLambda implements vy0 {
         if (!Boolean.TRUE.equals(secondState.getValue())) {
             thirdState.setValue(ChoiceLabelLambda.label(option));
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,6 +41,6 @@ public final class ChoiceLabelLambda implements Function3 {
         } else {
             composerImpl.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

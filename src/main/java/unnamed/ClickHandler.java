@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +58,7 @@ public class ClickHandler implements ComposeContent {
                 ((WritableState) third).setValue(null);
                 break;
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 
     /** Launches the settings update on the page's scope. */

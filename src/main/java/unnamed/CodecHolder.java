@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -752,7 +753,7 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED while the store update is suspended, and otherwise kl3.a
+     * Returns COROUTINE_SUSPENDED while the store update is suspended, and otherwise Unit.INSTANCE
      * whatever store.f returned.
      */
     public Object runSuspended(Function1 function, kotlin.coroutines.Continuation v) {
@@ -760,7 +761,7 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
         eb0 store = (eb0) ef.primary;
         SuspendLambdaAction block = new SuspendLambdaAction(function, ef, null, (byte) 2);
         Object result = store.f(new xd2(block, null, (byte) 1), v);
-        Object unit = kl3.a;
+        Object unit = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;

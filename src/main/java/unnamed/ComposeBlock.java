@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class ComposeBlock implements Function2<Object, Object, Object> {
             ReminderComposables.ReminderCard((ReminderData) first, (ComposeContent) second, (ComposeContent) third,
                     (ComposerHandle) composer, flags);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

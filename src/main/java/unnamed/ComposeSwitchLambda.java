@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -47,7 +48,7 @@ public final class ComposeSwitchLambda implements Function3 {
         byte selector = kind;
         zs1 baseModifier = ws1.a;
         dq empty = u40.a;
-        Object unit = kl3.a;
+        Object unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -45,10 +46,10 @@ public final class ContentActionLambda implements Function1 {
                 Function4<Object, Object, Object, Object, Object> itemContent =
                         (itemScope, index, composer, changed) -> {
                             drawItem(items.get((Integer) index), onItem, b50.of(composer));
-                            return kl3.a;
+                            return Unit.INSTANCE;
                         };
                 scope.items(items.size(), null, index -> null, (Function4) itemContent);
-                return kl3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String source = (String) first;

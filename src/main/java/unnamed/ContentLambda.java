@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ws1 companion = ws1.a;
         dq empty = u40.a;
-        Object unit = kl3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.$caseIndex) {
             case 0: {
                 UiMetrics metrics = (UiMetrics) this.state;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * A click handler that works on a Context. Kind 5 (the permission explainer's "去系统里管理权限")
@@ -38,6 +39,6 @@ public class ContextLambda implements ComposeContent {
             }
             context.startActivity(settings);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class DeviceEntryAction implements vy0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         onSelect.invoke(entry);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

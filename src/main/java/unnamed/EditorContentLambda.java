@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class EditorContentLambda implements Function2<Object, Object, Obje
         } else {
             composer.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

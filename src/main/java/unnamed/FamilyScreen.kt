@@ -63,7 +63,7 @@ fun FamilyScreen(onBack: vy0) {
                 nameError.value = null
                 phoneError.value = null
                 relationError.value = null
-                return kl3.a
+                return Unit
             }
         }
     }

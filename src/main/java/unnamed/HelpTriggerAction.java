@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The SOS button's two triggers (kind 0 the 2-second hold, kind 1 the taps): both start the SOS
@@ -48,6 +49,6 @@ public final class HelpTriggerAction implements ComposeContent {
     public Object invoke() {
         RescueUi.startSos(contacts, message, status, (k90) scope, countdownJob, (o62) countdown, tts, context, settings,
                 stopped, (o62) callIndex, callStatus, (bn1) callPermissionLauncher, pendingCall);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The family page's 从通讯录导入 buttons (kind 0 on the empty page, 1 under the list): the launcher
@@ -30,6 +31,6 @@ public final class ImportAction implements vy0 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "\u672a\u80fd\u8bfb\u53d6\u8be5\u8054\u7cfb\u4eba\uff0c\u8bf7\u624b\u52a8\u6dfb\u52a0\u3002", Toast.LENGTH_SHORT).show();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -57,6 +58,6 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
         } else {
             composer.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

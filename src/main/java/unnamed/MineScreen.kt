@@ -33,7 +33,7 @@ fun MineScreen(onBack: vy0) {
             object : ComposeContent {
                 override fun run(): Any {
                     subPage.intValue = page
-                    return kl3.a
+                    return Unit
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class NoTorchSupportContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object receiver) {
         PageWidgetsKt.politeLiveRegion((SemanticsPropertyReceiver) receiver);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class OptionSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

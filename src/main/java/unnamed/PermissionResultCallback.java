@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class PermissionResultCallback implements Function1<Object, Object>
     public Object invoke(Object granted) {
         ReminderComposables.refreshPermissionStates(context, notificationMissing, exactAlarmMissing, fullScreenMissing,
                 batteryRestricted, popupMissing);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -78,6 +79,6 @@ public final class ReminderEditorBody implements Function2<Object, Object, Objec
         } else {
             composer.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

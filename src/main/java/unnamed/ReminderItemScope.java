@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class ReminderItemScope implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changedFlags) {
         ReminderComposables.ReminderItem(reminder, onClick, onToggle, onDelete, (ComposerHandle) composer,
                 ComposeUtils.updateChangedFlags(changed | 1));
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

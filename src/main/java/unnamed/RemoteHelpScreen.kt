@@ -42,9 +42,9 @@ fun RemoteHelpScreen(onBack: vy0, onNavigate: (String) -> Unit) {
     val pickScreenshot = {
         val request = RescueUi.createPhotoPickerRequest()
         picker.launch(PickVisualMediaRequest.Builder().setMediaType(request.a).build())
-        kl3.a
+        Unit
     }
-    val call = { helper.value?.let { ArrangementPolicy.callPhone(context, it.c) }; kl3.a }
+    val call = { helper.value?.let { ArrangementPolicy.callPhone(context, it.c) }; Unit }
     val body: Any = when (step.value) {
         RemoteStep.INTRO -> HelpFlowContent(
             LocalConfig(), "点「请家人来帮我」，选一位家人；您同意后，就会给他打电话。", contacts, content { onNavigate("call") }, content { step.value = RemoteStep.CHOOSE },
@@ -70,6 +70,6 @@ fun RemoteHelpScreen(onBack: vy0, onNavigate: (String) -> Unit) {
 private fun content(block: () -> Unit): ComposeContent = object : ComposeContent {
     override fun invoke(): Any {
         block()
-        return kl3.a
+        return Unit
     }
 }

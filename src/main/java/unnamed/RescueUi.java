@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -1085,8 +1086,8 @@ public abstract class RescueUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue5;
             // The pointer modifier wraps the semantics modifier, and the handler is keyed on
-            // kl3.a.
-            zs1 pointerModifier = x73.b(semantics, kl3.a, handler);
+            // Unit.INSTANCE.
+            zs1 pointerModifier = x73.b(semantics, Unit.INSTANCE, handler);
             oo1 boxPolicy = bo.c(j3.X, false);
             int boxKey = Long.hashCode(composerImpl.T);
             k82 boxLocals = composerImpl.l();

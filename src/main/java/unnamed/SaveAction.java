@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,7 +40,7 @@ public final class SaveAction implements ComposeContent {
         if (valid) {
             onSave.invoke(name, phone, relation);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean check(String text, WritableState errorState) {

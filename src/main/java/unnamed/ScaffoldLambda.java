@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -96,6 +97,6 @@ public final class ScaffoldLambda implements Function3<Object, Object, Object, O
         } else {
             composer.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedLauncher implements vy0 {
     public final k90 setClass;
     public final yd3 setClassTarget;
@@ -25,6 +27,6 @@ public final class ScopedLauncher implements vy0 {
         // The block is handed to zm1.z together with the k90 scope held in setClass.
         zm1.z(setClass, null, message, 3);
 
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

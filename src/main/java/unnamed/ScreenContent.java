@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function3 {
   public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
     byte mode = this.variant;
     iw1 stateValue = this.state;
-    Object unit = kl3.a;
+    Object unit = Unit.INSTANCE;
     Object empty = EmptyComposerSlot.a;
     Object extraValue = this.extra;
     Object hostValue = this.host;

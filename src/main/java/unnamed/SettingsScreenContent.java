@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +50,7 @@ public final class SettingsScreenContent implements Function3 {
 
     /**
      * Renders the branch chosen by kind from the padding, composer and change flags. Returns
-     * UnitResult.INSTANCE, or null when an option entry has no label.
+     * Unit.INSTANCE, or null when an option entry has no label.
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
@@ -307,7 +308,7 @@ public final class SettingsScreenContent implements Function3 {
                         // they were.
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -553,7 +554,7 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,11 +27,11 @@ public final class StateCallback implements Function1<Object, Object> {
                 CalcState calc = (CalcState) state.getValue();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value,
                         calc.error != null ? calc.error : calc.display);
-                return kl3.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 state.setValue(value);
-                return kl3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
         }

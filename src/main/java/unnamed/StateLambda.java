@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class StateLambda implements Function2<Object, Object, Object> {
         } else {
             composer.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

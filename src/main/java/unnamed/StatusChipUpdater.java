@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class StatusChipUpdater implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changedFlags) {
         ReminderComposables.StatusChip(text, selected, onClick, (ComposerHandle) composer,
                 ComposeUtils.updateChangedFlags(changed | 1));
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * The settings page's buttons into the system settings: kind 2 the display settings, 3 the
@@ -31,7 +32,7 @@ public final class SystemSettingsLauncher implements ComposeContent {
         } catch (ActivityNotFoundException e) {
             context.startActivity(task(new Intent(Settings.ACTION_SETTINGS)));
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 
     private Intent task(Intent intent) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class TextChangeHandler implements Function1<Object, Object> {
     public Object invoke(Object text) {
         state.setValue((String) text);
         errorState.setValue(null);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class ToggleHandler implements Function1<Object, Object> {
         boolean on = (Boolean) checked;
         ClickHandler.store(scopeHolder, scope, s -> new AppSettings(s.fontSize, s.themeMode, s.onboardingDone, on,
                 s.voiceEnabled, s.autoCallNext, s.privacyAccepted, s.remoteEnabled));
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to SpeechUtils.ToolbarContent.
  */
@@ -36,6 +38,6 @@ public final class ToolbarContentLambda implements kz0 {
     // Flags are always Flags.of(1). The passed value is only checked for null.
     int flags = Flags.of(1);
     SpeechUtils.ToolbarContent(this.mode, this.first, this.theme, this.second, this.third, this.layout, this.fourth, composer, flags);
-    return kl3.a;
+    return Unit.INSTANCE;
   }
 }

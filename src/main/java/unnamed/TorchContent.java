@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 
 /**
  * The flashlight page's toggle. Without the camera permission it asks for it (the launcher takes
@@ -36,7 +37,7 @@ public final class TorchContent implements vy0 {
         if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             pendingState.setValue(Boolean.TRUE);
             permissionLauncher.launch("android.permission.CAMERA");
-            return kl3.a;
+            return Unit.INSTANCE;
         }
         boolean on = !(Boolean) torchState.getValue();
         try {
@@ -47,6 +48,6 @@ public final class TorchContent implements vy0 {
         } catch (Exception e) {
             messageState.setValue("\u624b\u7535\u7b52\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u5230\u624b\u7535\u7b52\u9875\u9762\u518d\u8bd5\u3002");
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

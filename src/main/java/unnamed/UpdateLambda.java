@@ -2,6 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +30,6 @@ public final class UpdateLambda implements Function1 {
             webView.setTag(source);
             webView.loadUrl(source);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

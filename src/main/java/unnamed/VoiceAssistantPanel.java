@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -253,6 +254,6 @@ public final class VoiceAssistantPanel implements Function3 {
             // On a skipped pass, nothing is emitted and no state holder is read.
             composer.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

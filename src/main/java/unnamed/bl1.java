@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function0 lambdas without captures, merged by type: the initial values the setup flow keeps with
  * rememberSaveable (9 the page number 0; 10 the add-contact form hidden; 11, 12, 13 the form's empty
@@ -24,7 +26,7 @@ public final class bl1 implements vy0 {
             case 13:
                 return bs1.n("");
             default:
-                return kl3.a;
+                return Unit.INSTANCE;
         }
     }
 }

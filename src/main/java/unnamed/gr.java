@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,6 @@ public final class gr implements Function1<Object, Object> {
         if (run instanceof Function0) {
             ((Function0) run).invoke();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

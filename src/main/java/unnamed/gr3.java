@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,6 +36,6 @@ public final class gr3 implements Function3<Object, Object, Object, Object> {
                 (kotlin.coroutines.Continuation) continuation);
         zm1.z(scope, null, save, 3);
         showForm.setValue(Boolean.FALSE);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

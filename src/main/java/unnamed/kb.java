@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function0 lambdas over one captured state, chosen by kind. Kind 8 reads the state's current value
  * (the lazy layout's item provider, as ComposeSwitchLambda kind 2 hands it to ag1). Kinds 14, 15 and
@@ -24,11 +26,11 @@ public final class kb implements ComposeContent {
                 // The setup flow's dialog dismissals: the no-contacts dialog (14) and the
                 // add-contact form (15) are hidden.
                 state.setValue(Boolean.FALSE);
-                return kl3.a;
+                return Unit.INSTANCE;
             case 17:
                 // The contacts page's "add": the add-contact form is shown.
                 state.setValue(Boolean.TRUE);
-                return kl3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kb kind " + kind);
         }

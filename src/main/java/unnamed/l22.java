@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,6 @@ public final class l22 implements Function2<Object, Object, Object> {
         } else {
             composerImpl.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

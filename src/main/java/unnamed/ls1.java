@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,12 +32,12 @@ public final class ls1 implements Function2<Object, Object, Object> {
             vy0 onClick = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 RescueUi.startCallTask(scope, context, launcher, owner);
-                return kl3.a;
+                return Unit.INSTANCE;
             };
             ComposeLambdaFactory.button("\u5b8c\u6210", onClick, null, ButtonKind.Secondary, true, composerImpl, 0, 4);
         } else {
             composerImpl.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The setup flow's page moves over the page-number state, merged by type: 0 from the welcome page
  * to the text-size page, 1 on to the contacts page (the size page's 下一步, HelpFlowContent case 2's
@@ -28,6 +30,6 @@ public final class m22 implements ComposeContent {
                 page.h(2);
                 break;
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,6 @@ public final class ms1 implements Function1<Object, Object> {
         Function2<Object, Object, Object> write = (coroutineScope, continuation) ->
                 owner.d.update(change, (kotlin.coroutines.Continuation<Object>) continuation);
         zm1.z(scope, null, write, 3);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

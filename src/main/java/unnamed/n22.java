@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -67,6 +68,6 @@ public final class n22 implements Function3<Object, Object, Object, Object> {
         } else {
             composerImpl.R();
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class o22 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         RescueUi.ContactListSection(list, onAddContact, onPick, onPreviousPage, onContinue, onFinish, (v40) composer, pp1.z(changed | 1));
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

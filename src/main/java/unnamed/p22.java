@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,6 +36,6 @@ public final class p22 implements Function2<Object, Object, Object> {
             default:
                 break;
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +42,6 @@ public final class pe implements Function2<Object, Object, Object> {
         } else {
             RescueUi.SizeSelector((ArrayStyle) first, (Function1) second, (vy0) third, (vy0) fourth, (v40) composer, flags);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The contacts page's two ways out, merged by type. 0 (continue): with no contact saved yet it asks
@@ -35,6 +36,6 @@ public final class q22 implements vy0 {
         } else {
             RescueUi.startCallTask(scope, context, launcher, owner);
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public final class sq2 implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object receiver) {
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

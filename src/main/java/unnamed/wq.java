@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The welcome page's skip: ends the setup as its last page does (RescueUi.startCallTask).
@@ -21,6 +22,6 @@ public final class wq implements vy0 {
     @Override
     public final Object invoke() {
         RescueUi.startCallTask(scope, context, launcher, owner);
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +22,6 @@ public final class x4 implements Function2<Object, Object, Object> {
         if (type == 3) {
             RescueUi.Panel(content, (v40) composer, pp1.z(changed | 1));
         }
-        return kl3.a;
+        return Unit.INSTANCE;
     }
 }
