@@ -5,10 +5,10 @@ public class SelectNode extends UiNode {
     public boolean selected;
 
     public SelectNode(InteractionChannel interactionSource, IndicationFactory indication, boolean useLocalIndication,
-            boolean enabled, String onClickLabel, RoleValue role, Callback0 onClick) {
+            boolean enabled, String onClickLabel, RoleValue role, kotlin.jvm.functions.Function0<?> onClick) {
     }
 
     public void updateNode(InteractionChannel interactionSource, IndicationFactory indication, boolean useLocalIndication,
-            boolean enabled, String onClickLabel, RoleValue role, Callback0 onClick) {
+            boolean enabled, String onClickLabel, RoleValue role, kotlin.jvm.functions.Function0<?> onClick) {
     }
 }

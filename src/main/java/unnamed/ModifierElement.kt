@@ -7,7 +7,7 @@ internal class ModifierElement internal constructor(
     @JvmField val clipEnabled: Boolean,
     @JvmField val shadowEnabled: Boolean,
     @JvmField val shape: RoleValue?,
-    @JvmField val scope: Callback0
+    @JvmField val scope: Function0<*>
 ) : NodeElement<UiNode>() {
     override fun create(): UiNode {
         val node = SelectNode(layoutInfo, spec, clipEnabled, shadowEnabled, null, shape, scope)

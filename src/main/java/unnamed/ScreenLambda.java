@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one modifier and picks a composable body by id in invoke. Id 17 and every byte with no
  * case of its own, negative values included, run the default branch.
  */
-public final class ScreenLambda implements BinaryFunction {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final byte id;
     public final Modifier modifier;
 

@@ -5,12 +5,13 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend block class with four bodies chosen by variant. create copies the captured values
  * into a fresh instance for each run.
  */
-public final class SuspendLambdaAction extends SuspendBlock implements BinaryFunction {
+public final class SuspendLambdaAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Object first;
     public final Object second;

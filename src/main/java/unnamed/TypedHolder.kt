@@ -466,7 +466,7 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
     override fun calculatePosition(bounds: IntBounds, windowSize: Long, direction: LayoutDir, popupSize: Long): Long {
         // The offset callback is read on each call. Offset, sizes and the result all pack x in the
         // high 32 bits and y in the low 32.
-        val offset = ((delegate as Callback0).invoke() as IntOffsetBox).packedValue
+        val offset = ((delegate as Function0<*>).invoke() as IntOffsetBox).packedValue
         val x = PositionMath.alignWithin(
             bounds.left + (offset shr 32).toInt(),
             (popupSize shr 32).toInt(),

@@ -13,11 +13,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fetches today's forecast from Open-Meteo for one coordinate pair and builds a WeatherReport with
  * a condition label, clothing advice and a list of tips.
  */
-public final class WeatherFetchCoroutine extends v73 implements BinaryFunction {
+public final class WeatherFetchCoroutine extends v73 implements Function2<Object, Object, Object> {
    public final String placeName;
    public final double latitude;
    public final double longitude;

@@ -1,5 +1,0 @@
-// Stand-in: kotlin Function2 under the name BinaryFunction.
-package unnamed;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
