@@ -250,7 +250,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeLambdaFactory.button("\u547c\u53eb\u5bb6\u4eba", (vy0) onCallFamily, callWeight, ButtonKind.Primary, false, impl, 3078, 16);
                         impl.p(true);
                         gt1.b(impl, bz2.b(companion, 24.0F));
-                        r11 columns = new r11();
+                        TileGridColumns columns = new TileGridColumns();
                         lg verticalSpacing = new lg(12.0F, new se((byte) 1));
                         lg horizontalSpacing = new lg(12.0F, new se((byte) 1));
                         y52 gridPadding = v00.h(32.0F);
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // This object is built only when the stored value equals empty and is
                         // never rebuilt afterwards. A later saveableHolder or itemProviderState is
                         // not picked up by it.
-                        rememberedFactory = new ag1(saveableHolder, new kb(itemProviderState, (byte) 8));
+                        rememberedFactory = new ag1(saveableHolder, new StateFlagLambda(itemProviderState, (byte) 8));
                         impl.g0(rememberedFactory);
                     }
                     ag1 contentFactory = (ag1) rememberedFactory;
@@ -347,7 +347,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             // activeState is set to prefetchState in both branches, so after this
                             // block it always equals prefetchState.
-                            effect = new le(activeState = prefetchState, contentFactory, subcomposeState, scheduler, (byte) 6);
+                            effect = new PrefetchEffectLambda(activeState = prefetchState, contentFactory, subcomposeState, scheduler, (byte) 6);
                             impl.g0(effect);
                         }
                         yg.g(keys, (Function1) effect, impl);

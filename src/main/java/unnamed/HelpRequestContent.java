@@ -55,6 +55,28 @@ public final class HelpRequestContent implements Function3 {
         this.$noticeText = noticeText;
     }
 
+    /**
+     * The SOS screen's form (RescueUi.RescueHelpScreen), its holders under their lowered types, in the same order. By this
+     * content's use of them: countdownJob is the countdown's job (cancelled by "取消求助"), tts the speech engine, stopped the
+     * "停止继续呼叫" flag, callStatus the text shown while the status text is blank, pendingCall the run waiting for the SMS
+     * permission, notice the text above "去开启" (shown when it is not null).
+     */
+    public HelpRequestContent(LocalConfig config, vy0 onAddContacts, iw1 contacts, iw1 settings, Context context, k90 scope,
+            bn1 callPermissionLauncher, iw1 state, iw1 statusText, iw1 countdownJob, o62 countdown, iw1 tts, iw1 stopped,
+            o62 contactIndex, iw1 callStatus, iw1 pendingCall, iw1 notice) {
+        this((Spacing) config, onAddContacts instanceof ComposeContent ? (ComposeContent) onAddContacts
+                : new ComposeContent() {
+                    @Override
+                    public Object invoke() {
+                        return onAddContacts.invoke();
+                    }
+                },
+                (MutableState) contacts, (MutableState) settings, context, (CoroutineScopeHolder) scope, (Player) callPermissionLauncher,
+                (MutableState) state, (MutableState) statusText, (MutableState) countdownJob, (IntCounter) countdown, (MutableState) tts,
+                (MutableState) stopped, (IntCounter) contactIndex, (MutableState) callStatus, (MutableState) pendingCall,
+                (MutableState) notice);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope $this$Column = (ColumnScope) p1;

@@ -277,7 +277,7 @@ public abstract class RescueUi {
 
     /**
      * Shows the contact list page inside Panel, passing the list, the five callbacks, two values
-     * read from CompositionLocals, and whether fewer than three contacts exist into the n22
+     * read from CompositionLocals, and whether fewer than three contacts exist into the SetupContactsPage
      * content.
      */
     public static final void ContactListSection(List list, vy0 modifier, vy0 modifier2, vy0 modifier3, vy0 modifier4, vy0 modifier5, v40 composer, int i) {
@@ -297,15 +297,15 @@ public abstract class RescueUi {
             // The threshold is strict, so lists of size 0, 1 or 2 count as few, and a list of 3
             // does not.
             boolean fewContacts = list.size() < 3;
-            Panel(dc1.V(681361009, new n22(layout, list, dimensions, fewContacts, modifier, modifier2, modifier4, modifier5, modifier3), composerImpl), composerImpl, 6);
+            Panel(dc1.V(681361009, new SetupContactsPage(layout, list, dimensions, fewContacts, modifier, modifier2, modifier4, modifier5, modifier3), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
-        // When r() returns a scope, its d field gets an o22 that holds the same list, callbacks
+        // When r() returns a scope, its d field gets a ContactListRestartLambda that holds the same list, callbacks
         // and flags, so the section can be invoked again with identical arguments.
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new o22(list, modifier, modifier2, modifier3, modifier4, modifier5, i);
+            restartScope.d = new ContactListRestartLambda(list, modifier, modifier2, modifier3, modifier4, modifier5, i);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class RescueUi {
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new pe(arrayStyle, function1, modifier, modifier2, i);
+            restartScope.d = new SetupRestartLambda(arrayStyle, function1, modifier, modifier2, i);
         }
     }
 
@@ -345,28 +345,28 @@ public abstract class RescueUi {
         int dirty = (composerImpl.h(modifier) ? 4 : 2) | i | (composerImpl.h(function3) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
-            // Each input holder comes from es1.y with an empty key array and a bl1 initializer,
+            // Each input holder comes from es1.y with an empty key array and an InitialValueLambda initializer,
             // codes 11, 12 and 13, and each initializer object is created only the first time L()
             // returns the empty marker.
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.L();
             dq empty = u40.a;
             if (rememberedValue == empty) {
-                rememberedValue = new bl1((byte) 11);
+                rememberedValue = new InitialValueLambda((byte) 11);
                 composerImpl.g0(rememberedValue);
             }
             iw1 firstInput = (iw1) es1.y(objArr, (vy0) rememberedValue, composerImpl, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new bl1((byte) 12);
+                rememberedValue2 = new InitialValueLambda((byte) 12);
                 composerImpl.g0(rememberedValue2);
             }
             iw1 secondInput = (iw1) es1.y(objArr2, (vy0) rememberedValue2, composerImpl, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue3 = composerImpl.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new bl1((byte) 13);
+                rememberedValue3 = new InitialValueLambda((byte) 13);
                 composerImpl.g0(rememberedValue3);
             }
             iw1 thirdInput = (iw1) es1.y(objArr3, (vy0) rememberedValue3, composerImpl, 48);
@@ -420,7 +420,7 @@ public abstract class RescueUi {
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new x4(composableContent, i, (byte) 3);
+            restartScope.d = new PanelRestartLambda(composableContent, i, (byte) 3);
         }
     }
 
@@ -453,10 +453,10 @@ public abstract class RescueUi {
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new bl1((byte) 9);
+                rememberedValue2 = new InitialValueLambda((byte) 9);
                 composerImpl.g0(rememberedValue2);
             }
-            // registry holds the current page number, read with g(); the m22 callbacks built below
+            // registry holds the current page number, read with g(); the SetupPageMove callbacks built below
             // move it between pages.
             o62 registry = (o62) es1.y(objArr, (vy0) rememberedValue2, composerImpl, 48);
             Object rememberedValue3 = composerImpl.L();
@@ -468,17 +468,17 @@ public abstract class RescueUi {
             Object[] objArr2 = new Object[0];
             Object rememberedValue4 = composerImpl.L();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new bl1((byte) 10);
+                rememberedValue4 = new InitialValueLambda((byte) 10);
                 composerImpl.g0(rememberedValue4);
             }
             iw1 showHelpDialog = (iw1) es1.y(objArr2, (vy0) rememberedValue4, composerImpl, 48);
-            // The n3 code 2 launcher's callback, an ms1 with code 1, is rebuilt whenever the
+            // The n3 code 2 launcher's callback, a SetupSettingsAction with code 1, is rebuilt whenever the
             // repository or owner changes, so it never keeps an outdated owner.
             n3 permissionContract = new n3((byte) 2);
             boolean permissionCallbackChanged = composerImpl.h(rescueRepository) | composerImpl.h(owner);
             Object permissionCallback = composerImpl.L();
             if (permissionCallbackChanged || permissionCallback == empty) {
-                permissionCallback = new ms1(rescueRepository, owner, (byte) 1);
+                permissionCallback = new SetupSettingsAction(rescueRepository, owner, (byte) 1);
                 composerImpl.g0(permissionCallback);
             }
             bn1 callPhonePermLauncher = ja1.O(permissionContract, (Function1) permissionCallback, composerImpl, 0);
@@ -500,16 +500,16 @@ public abstract class RescueUi {
                 po2 po = qo2.a(16.0F);
                 Object rememberedValue5 = composerImpl.L();
                 if (rememberedValue5 == empty) {
-                    // The dismiss callback kb code 14 captures only the stable holder, so it is
+                    // The dismiss callback StateFlagLambda code 14 captures only the stable holder, so it is
                     // created once.
-                    rememberedValue5 = new kb(showSettingsDialog, (byte) 14);
+                    rememberedValue5 = new StateFlagLambda(showSettingsDialog, (byte) 14);
                     composerImpl.g0(rememberedValue5);
                 }
-                // The dialog gets the dismiss callback, a l22 content, ls1 actions that can start
+                // The dialog gets the dismiss callback, a NoContactsConfirmButton content, NoContactsDismissButton actions that can start
                 // the call-permission flow, two ym1 values, a 16-unit shape, and the flag words
                 // 1772598, 0 and 16148.
-                zm1.a((vy0) rememberedValue5, dc1.V(-511934399, new l22(showSettingsDialog, (byte) 0), composerImpl), null,
-                        dc1.V(-1794106685, new ls1(owner, rescueRepository, callPhonePermLauncher, showSettingsDialog, appContext), composerImpl), ym1.l, ym1.m,
+                zm1.a((vy0) rememberedValue5, dc1.V(-511934399, new NoContactsConfirmButton(showSettingsDialog, (byte) 0), composerImpl), null,
+                        dc1.V(-1794106685, new NoContactsDismissButton(owner, rescueRepository, callPhonePermLauncher, showSettingsDialog, appContext), composerImpl), ym1.l, ym1.m,
                         po, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
             } else {
                 composerImpl.W(-2124225106);
@@ -522,18 +522,18 @@ public abstract class RescueUi {
                 boolean dismissChanged = composerImpl.f(showHelpDialog);
                 Object rememberedValue6 = composerImpl.L();
                 if (dismissChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new kb(showHelpDialog, (byte) 15);
+                    rememberedValue6 = new StateFlagLambda(showHelpDialog, (byte) 15);
                     composerImpl.g0(rememberedValue6);
                 }
                 vy0 onDismiss = (vy0) rememberedValue6;
                 boolean confirmChanged = composerImpl.h(rescueRepository) | composerImpl.h(owner) | composerImpl.f(contactsState) | composerImpl.f(showHelpDialog) | composerImpl.h(appContext);
                 Object rememberedValue7 = composerImpl.L();
                 if (confirmChanged || rememberedValue7 == empty) {
-                    gr3 onConfirm = new gr3(rescueRepository, owner, appContext, contactsState, showHelpDialog);
+                    SaveContactAction onConfirm = new SaveContactAction(rescueRepository, owner, appContext, contactsState, showHelpDialog);
                     composerImpl.g0(onConfirm);
                     rememberedValue7 = onConfirm;
                 }
-                // The gr3 confirm callback receives the repository, owner, context, contacts and
+                // The SaveContactAction confirm callback receives the repository, owner, context, contacts and
                 // dialog holder, and it is rebuilt when any of them changes.
                 MediaPickerLaunchers(onDismiss, (Function3) rememberedValue7, composerImpl, 0);
                 composerImpl.p(false);
@@ -542,14 +542,14 @@ public abstract class RescueUi {
                 boolean pageChanged = composerImpl.f(registry);
                 Object rememberedValue8 = composerImpl.L();
                 if (pageChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new m22(registry, (byte) 0);
+                    rememberedValue8 = new SetupPageMove(registry, (byte) 0);
                     composerImpl.g0(rememberedValue8);
                 }
                 vy0 onNextPage = (vy0) rememberedValue8;
                 boolean actionChanged = composerImpl.h(rescueRepository) | composerImpl.h(appContext) | composerImpl.h(callPhonePermLauncher) | composerImpl.h(owner);
                 Object rememberedValue9 = composerImpl.L();
                 if (actionChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new wq(rescueRepository, appContext, callPhonePermLauncher, owner);
+                    rememberedValue9 = new SetupSkipAction(rescueRepository, appContext, callPhonePermLauncher, owner);
                     composerImpl.g0(rememberedValue9);
                 }
                 HelpDialog(onNextPage, (vy0) rememberedValue9, composerImpl, 0);
@@ -560,21 +560,21 @@ public abstract class RescueUi {
                 boolean sizeChanged = composerImpl.h(rescueRepository) | composerImpl.h(owner);
                 Object rememberedValue10 = composerImpl.L();
                 if (sizeChanged || rememberedValue10 == empty) {
-                    rememberedValue10 = new ms1(rescueRepository, owner, (byte) 2);
+                    rememberedValue10 = new SetupSettingsAction(rescueRepository, owner, (byte) 2);
                     composerImpl.g0(rememberedValue10);
                 }
                 Function1 function1 = (Function1) rememberedValue10;
                 boolean pageChanged = composerImpl.f(registry);
                 Object rememberedValue11 = composerImpl.L();
                 if (pageChanged || rememberedValue11 == empty) {
-                    rememberedValue11 = new m22(registry, (byte) 1);
+                    rememberedValue11 = new SetupPageMove(registry, (byte) 1);
                     composerImpl.g0(rememberedValue11);
                 }
                 vy0 onPreviousPage = (vy0) rememberedValue11;
                 boolean nextPageChanged = composerImpl.f(registry);
                 Object rememberedValue12 = composerImpl.L();
                 if (nextPageChanged || rememberedValue12 == empty) {
-                    rememberedValue12 = new m22(registry, (byte) 2);
+                    rememberedValue12 = new SetupPageMove(registry, (byte) 2);
                     composerImpl.g0(rememberedValue12);
                 }
                 SizeSelector(arrayStyle, function1, onPreviousPage, (vy0) rememberedValue12, composerImpl, 0);
@@ -585,7 +585,7 @@ public abstract class RescueUi {
                 boolean dialogChanged = composerImpl.f(showHelpDialog);
                 Object rememberedValue13 = composerImpl.L();
                 if (dialogChanged || rememberedValue13 == empty) {
-                    rememberedValue13 = new kb(showHelpDialog, (byte) 17);
+                    rememberedValue13 = new StateFlagLambda(showHelpDialog, (byte) 17);
                     composerImpl.g0(rememberedValue13);
                 }
                 vy0 onAddContact = (vy0) rememberedValue13;
@@ -599,23 +599,23 @@ public abstract class RescueUi {
                 boolean pageChanged = composerImpl.f(registry);
                 Object rememberedValue15 = composerImpl.L();
                 if (pageChanged || rememberedValue15 == empty) {
-                    rememberedValue15 = new m22(registry, (byte) 3);
+                    rememberedValue15 = new SetupPageMove(registry, (byte) 3);
                     composerImpl.g0(rememberedValue15);
                 }
                 vy0 onPreviousPage = (vy0) rememberedValue15;
                 boolean continueChanged = composerImpl.f(contactsState) | composerImpl.h(rescueRepository) | composerImpl.h(appContext) | composerImpl.h(callPhonePermLauncher) | composerImpl.h(owner);
                 Object rememberedValue16 = composerImpl.L();
                 if (continueChanged || rememberedValue16 == empty) {
-                    // onContinue and onFinish are both q22 with the same captures and differ only
+                    // onContinue and onFinish are both SetupContactsExit with the same captures and differ only
                     // in their code, 0 or 1.
-                    rememberedValue16 = new q22(contactsState, showSettingsDialog, rescueRepository, appContext, callPhonePermLauncher, owner, (byte) 0);
+                    rememberedValue16 = new SetupContactsExit(contactsState, showSettingsDialog, rescueRepository, appContext, callPhonePermLauncher, owner, (byte) 0);
                     composerImpl.g0(rememberedValue16);
                 }
                 vy0 onContinue = (vy0) rememberedValue16;
                 boolean finishChanged = composerImpl.f(contactsState) | composerImpl.h(rescueRepository) | composerImpl.h(appContext) | composerImpl.h(callPhonePermLauncher) | composerImpl.h(owner);
                 Object rememberedValue17 = composerImpl.L();
                 if (finishChanged || rememberedValue17 == empty) {
-                    q22 onFinish = new q22(contactsState, showSettingsDialog, rescueRepository, appContext, callPhonePermLauncher, owner, (byte) 1);
+                    SetupContactsExit onFinish = new SetupContactsExit(contactsState, showSettingsDialog, rescueRepository, appContext, callPhonePermLauncher, owner, (byte) 1);
                     composerImpl.g0(onFinish);
                     rememberedValue17 = onFinish;
                 }
@@ -634,11 +634,11 @@ public abstract class RescueUi {
     }
 
     /**
-     * Starts the m task on the repository through zm1.z, passing null and 3 as the other
-     * arguments; m receives the context, the launcher and the scope.
+     * Starts the SetupFinishTask on the repository through zm1.z, passing null and 3 as the other
+     * arguments; it receives the context, the launcher and the scope.
      */
     public static final void startCallTask(k90 repository, Context context, bn1 permissionLauncher, Scope scope) {
-        zm1.z(repository, null, new m(context, permissionLauncher, scope, null, (byte) 13), 3);
+        zm1.z(repository, null, new SetupFinishTask(context, permissionLauncher, scope, null, (byte) 13), 3);
     }
 
     /**
@@ -715,17 +715,17 @@ public abstract class RescueUi {
                 if (next == privacyIndex) {
                     composerImpl.W(-1197436068);
                     // The 0x380 mask isolates the modifier3 slot, and the value 256 means h
-                    // reported a change, so the of2 wrapper is rebuilt only then.
+                    // reported a change, so the ConsentLinkListener wrapper is rebuilt only then.
                     boolean changed = (dirty & 0x380) == 256;
                     Object rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new of2(modifier3, (byte) 0);
+                        rememberedValue = new ConsentLinkListener(modifier3, (byte) 0);
                         composerImpl.g0(rememberedValue);
                     }
                     // c opens a link span tagged "privacy" and returns its index, and the finally
                     // block passes that index to b so the span is closed even if the append
                     // throws.
-                    int linkIndex = xdVar.c(new kj1("privacy", fd3Var, (of2) rememberedValue));
+                    int linkIndex = xdVar.c(new kj1("privacy", fd3Var, (ConsentLinkListener) rememberedValue));
                     try {
                         sb.append(privacyPolicy);
                     } finally {
@@ -741,10 +741,10 @@ public abstract class RescueUi {
                     boolean changed2 = (dirty & 0x1c00) == 2048;
                     Object rememberedValue2 = composerImpl.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new of2(modifier4, (byte) 1);
+                        rememberedValue2 = new ConsentLinkListener(modifier4, (byte) 1);
                         composerImpl.g0(rememberedValue2);
                     }
-                    int linkIndex2 = xdVar.c(new kj1("terms", fd3Var, (of2) rememberedValue2));
+                    int linkIndex2 = xdVar.c(new kj1("terms", fd3Var, (ConsentLinkListener) rememberedValue2));
                     try {
                         sb.append(termsOfService);
                     } finally {
@@ -765,10 +765,10 @@ public abstract class RescueUi {
             po2 po = qo2.a(16.0F);
             Object rememberedValue3 = composerImpl.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new bl1((byte) 16);
+                rememberedValue3 = new InitialValueLambda((byte) 16);
                 composerImpl.g0(rememberedValue3);
             }
-            // The dialog receives the bl1 code 16 dismiss action, ScreenLambda ids 10 and 11 (the agree and disagree buttons) wrapping
+            // The dialog receives the InitialValueLambda code 16 dismiss action, ScreenLambda ids 10 and 11 (the agree and disagree buttons) wrapping
             // modifier and modifier2, zm1.e, the consent text content, a 16-unit shape, the di0
             // code 4 color, and the flag words 1772598, 3072 and 7956.
             zm1.a((vy0) rememberedValue3, dc1.V(-650000317, new ScreenLambda(modifier, (byte) 10), composerImpl), null,
@@ -779,13 +779,13 @@ public abstract class RescueUi {
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new pe(modifier, modifier2, modifier3, modifier4, i, (byte) 6);
+            restartScope.d = new SetupRestartLambda(modifier, modifier2, modifier3, modifier4, i, (byte) 6);
         }
     }
 
     /**
      * Runs the SOS screen: it keeps every piece of SOS state in holders that are cached on the
-     * first pass and gives them all to the x13 content, which drives the countdown and the
+     * first pass and gives them all to the HelpRequestContent, which drives the countdown and the
      * dialing.
      */
     public static final void RescueHelpScreen(vy0 modifier, vy0 modifier2, v40 composer, int i) {
@@ -869,12 +869,12 @@ public abstract class RescueUi {
                 composerImpl.g0(rememberedValue10);
             }
             iw1 tts = (iw1) rememberedValue10;
-            // The bm2 object that fills the tts holder is recreated only when the context changes,
+            // The SpeechEngineEffect object that fills the tts holder is recreated only when the context changes,
             // and it is registered through yg.f keyed on that context.
             boolean zChanged = composerImpl.h(appContext);
             Object rememberedValue11 = composerImpl.L();
             if (zChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new bm2(appContext, tts, (byte) 1);
+                rememberedValue11 = new SpeechEngineEffect(appContext, tts, (byte) 1);
                 composerImpl.g0(rememberedValue11);
             }
             yg.f(appContext, (Function1) rememberedValue11, composerImpl);
@@ -884,16 +884,16 @@ public abstract class RescueUi {
                 composerImpl.g0(rememberedValue12);
             }
             iw1 overchargeDialog = (iw1) rememberedValue12;
-            // The n3 code 1 launcher's callback gr code 9 captures the countdown job and
+            // The n3 code 1 launcher's callback SmsPermissionCallback code 9 captures the countdown job and
             // overcharge dialog holders and is created once.
             n3 activity = new n3((byte) 1);
             Object rememberedValue13 = composerImpl.L();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = new gr(countdownJob, overchargeDialog, (byte) 9);
+                rememberedValue13 = new SmsPermissionCallback(countdownJob, overchargeDialog, (byte) 9);
                 composerImpl.g0(rememberedValue13);
             }
             bn1 callPermissionLauncher = ja1.O(activity, (Function1) rememberedValue13, composerImpl, 48);
-            // These five current values are handed to yg.g as keys together with the ly1 callback:
+            // These five current values are handed to yg.g as keys together with the ReturnWatcherEffect callback:
             // the tracker, the SOS state, the last dialed index, the contact list and the f field
             // of Settings.
             Object[] effectKeys = new Object[5];
@@ -902,12 +902,12 @@ public abstract class RescueUi {
             effectKeys[2] = lastDialedIndex.g();
             effectKeys[3] = (List) contactsState.getValue();
             effectKeys[4] = ((Settings) settingsState.getValue()).f;
-            // The ly1 object is rebuilt only when the settings holder, contacts holder or tracker
+            // The ReturnWatcherEffect object is rebuilt only when the settings holder, contacts holder or tracker
             // changes; other state reaches it through the holders it captures.
             boolean effectChanged = composerImpl.f(settingsState) | composerImpl.f(contactsState) | composerImpl.h(dialTracker);
             Object rememberedValue14 = composerImpl.L();
             if (effectChanged || rememberedValue14 == empty) {
-                ly1 effect = new ly1(dialTracker, state, isSms, settingsState, lastDialedIndex, contactsState, statusText, (byte) 3);
+                ReturnWatcherEffect effect = new ReturnWatcherEffect(dialTracker, state, isSms, settingsState, lastDialedIndex, contactsState, statusText, (byte) 3);
                 composerImpl.g0(effect);
                 rememberedValue14 = effect;
             }
@@ -917,14 +917,14 @@ public abstract class RescueUi {
             // combined with 0x186.
             dc1.c("\u7d27\u6025\u6c42\u52a9", modifier,
                     dc1.V(379724596,
-                    new x13(layout, modifier2, contactsState, settingsState, appContext, rescueRepository, callPermissionLauncher, state, statusText, callJob, currentIndexState, tts, isSms, lastDialedIndex, lastDialedSummary, overchargeDialog, countdownJob), composerImpl), composerImpl,
+                    new HelpRequestContent(layout, modifier2, contactsState, settingsState, appContext, rescueRepository, callPermissionLauncher, state, statusText, callJob, currentIndexState, tts, isSms, lastDialedIndex, lastDialedSummary, overchargeDialog, countdownJob), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new p22(modifier, modifier2, i, (byte) 4);
+            restartScope.d = new CallbackPairRestartLambda(modifier, modifier2, i, (byte) 4);
         }
     }
 
@@ -959,11 +959,11 @@ public abstract class RescueUi {
                 statusText.setValue("\u6b63\u5728\u6c42\u52a9\uff0c5 \u79d2\u540e\u5f00\u59cb\u547c\u53eb\uff0c\u53ef\u53d6\u6d88");
                 speak(tts, "\u6b63\u5728\u6c42\u52a9\uff0c\u4e94\u79d2\u540e\u5f00\u59cb\u547c\u53eb\uff0c\u53ef\u53d6\u6d88");
                 vibrateIfEnabled(context, settingsState);
-                // The a23 task gets the countdown value of 5, the contact snapshot taken above and
+                // The SosCountdownTask gets the countdown value of 5, the contact snapshot taken above and
                 // every holder, and the job that zm1.z returns is kept in countdownJob for later
                 // cancelling.
                 countdownJob.setValue(zm1.z(scope, null,
-                        new a23(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settingsState, callJob, callPermissionLauncher, pendingCall, null), 3));
+                        new SosCountdownTask(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settingsState, callJob, callPermissionLauncher, pendingCall, null), 3));
             }
         }
     }
@@ -1037,7 +1037,7 @@ public abstract class RescueUi {
     }
 
     /**
-     * Draws a 180-unit round button labelled SOS and attaches an e23 pointer handler that receives
+     * Draws a 180-unit round button labelled SOS and attaches a SosPressHandler pointer handler that receives
      * both callbacks, a hold progress value and a hold job holder.
      */
     public static final void SosButton(vy0 onTrigger, vy0 onPress, v40 composer, int i) {
@@ -1070,17 +1070,17 @@ public abstract class RescueUi {
             zs1 background = ia1.i(dc1.t(bz2.e(modifierCompanion, 180.0F), qo2.a), e10.d, ko2.P);
             Object rememberedValue4 = composerImpl.L();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new sq2((byte) 9);
+                rememberedValue4 = new SosButtonSemantics((byte) 9);
                 composerImpl.g0(rememberedValue4);
             }
             zs1 semantics = av2.a(background, false, (Function1) rememberedValue4);
             // (dirty & 0x70) == 32 and (dirty & 0xe) == 4 test whether h reported onPress or
-            // onTrigger as changed, and together with the scope check decide whether e23 is
+            // onTrigger as changed, and together with the scope check decide whether SosPressHandler is
             // rebuilt.
             boolean handlerChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composerImpl.h(scope);
             Object rememberedValue5 = composerImpl.L();
             if (handlerChanged || rememberedValue5 == empty) {
-                e23 pressHandler = new e23(onTrigger, onPress, scope, holdProgress, holdJob);
+                SosPressHandler pressHandler = new SosPressHandler(onTrigger, onPress, scope, holdProgress, holdJob);
                 composerImpl.g0(pressHandler);
                 rememberedValue5 = pressHandler;
             }
@@ -1146,7 +1146,7 @@ public abstract class RescueUi {
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new p22(onTrigger, onPress, i, (byte) 3);
+            restartScope.d = new CallbackPairRestartLambda(onTrigger, onPress, i, (byte) 3);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class RescueUi {
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new p22(onNext, onAction, i, (byte) 0);
+            restartScope.d = new CallbackPairRestartLambda(onNext, onAction, i, (byte) 0);
         }
     }
 

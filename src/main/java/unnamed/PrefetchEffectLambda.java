@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * effect (ComposeSwitchLambda kind 2: prefetch state, item content factory, subcompose state,
  * scheduler), a Compose foundation internal kept at compile level: it returns null.
  */
-public final class le implements Function1 {
+public final class PrefetchEffectLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final byte kind;
 
-    public le(Object first, Object second, Object third, Object fourth, byte kind) {
+    public PrefetchEffectLambda(Object first, Object second, Object third, Object fourth, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -29,7 +29,7 @@ public final class le implements Function1 {
                 // Compile-level: the DisposableEffect body of LazyLayout's prefetch wiring.
                 return null;
             default:
-                throw new IllegalStateException("le kind " + kind);
+                throw new IllegalStateException("PrefetchEffectLambda kind " + kind);
         }
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas merged by type; type 3 is RescueUi.Panel's (the page content).
  */
-public final class x4 implements Function2<Object, Object, Object> {
+public final class PanelRestartLambda implements Function2<Object, Object, Object> {
     public final k30 content;
     public final int changed;
     public final byte type;
 
-    public x4(k30 content, int changed, byte type) {
+    public PanelRestartLambda(k30 content, int changed, byte type) {
         this.content = content;
         this.changed = changed;
         this.type = type;

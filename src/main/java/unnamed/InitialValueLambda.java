@@ -7,10 +7,10 @@ import kotlin.Unit;
  * rememberSaveable (9 the page number 0; 10 the add-contact form hidden; 11, 12, 13 the form's empty
  * name, phone and relation) and 16, the consent dialog's dismiss request, which does nothing.
  */
-public final class bl1 implements vy0 {
+public final class InitialValueLambda implements vy0 {
     public final byte type;
 
-    public bl1(byte type) {
+    public InitialValueLambda(byte type) {
         this.type = type;
     }
 

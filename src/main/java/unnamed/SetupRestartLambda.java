@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by type: without a type, RescueUi.SizeSelector (size, onSelect, onPrevious,
  * onNext); type 6, RescueUi.PrivacyConsentText (four callbacks).
  */
-public final class pe implements Function2<Object, Object, Object> {
+public final class SetupRestartLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,7 +16,7 @@ public final class pe implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte type;
 
-    public pe(ArrayStyle size, Function1 onSelect, vy0 onPrevious, vy0 onNext, int changed) {
+    public SetupRestartLambda(ArrayStyle size, Function1 onSelect, vy0 onPrevious, vy0 onNext, int changed) {
         this.first = size;
         this.second = onSelect;
         this.third = onPrevious;
@@ -25,7 +25,7 @@ public final class pe implements Function2<Object, Object, Object> {
         this.type = 0;
     }
 
-    public pe(vy0 first, vy0 second, vy0 third, vy0 fourth, int changed, byte type) {
+    public SetupRestartLambda(vy0 first, vy0 second, vy0 third, vy0 fourth, int changed, byte type) {
         this.first = first;
         this.second = second;
         this.third = third;

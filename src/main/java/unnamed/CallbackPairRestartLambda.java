@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas over two callbacks, merged by type: 0 RescueUi.HelpDialog (onNext, onAction),
  * 3 RescueUi.SosButton (onTrigger, onPress), 4 RescueUi.RescueHelpScreen (onBack, onAddContacts).
  */
-public final class p22 implements Function2<Object, Object, Object> {
+public final class CallbackPairRestartLambda implements Function2<Object, Object, Object> {
     public final vy0 first;
     public final vy0 second;
     public final int changed;
     public final byte type;
 
-    public p22(vy0 first, vy0 second, int changed, byte type) {
+    public CallbackPairRestartLambda(vy0 first, vy0 second, int changed, byte type) {
         this.first = first;
         this.second = second;
         this.changed = changed;

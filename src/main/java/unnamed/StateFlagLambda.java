@@ -7,11 +7,11 @@ import kotlin.Unit;
  * (the lazy layout's item provider, as ComposeSwitchLambda kind 2 hands it to ag1). Kinds 14, 15 and
  * 17 set a flag of the setup flow (RescueUi.RescueScreen).
  */
-public final class kb implements ComposeContent {
+public final class StateFlagLambda implements ComposeContent {
     public final iw1 state;
     public final byte kind;
 
-    public kb(iw1 state, byte kind) {
+    public StateFlagLambda(iw1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class kb implements ComposeContent {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kb kind " + kind);
+                throw new IllegalStateException("StateFlagLambda kind " + kind);
         }
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * engine: a TextToSpeech speaking Chinese is kept in the holder while the screen is shown, and is
  * stopped and shut down when it leaves.
  */
-public final class bm2 implements Function1<Object, Object> {
+public final class SpeechEngineEffect implements Function1<Object, Object> {
     public final Context context;
     public final iw1 holder;
     public final byte type;
 
-    public bm2(Context context, iw1 holder, byte type) {
+    public SpeechEngineEffect(Context context, iw1 holder, byte type) {
         this.context = context;
         this.holder = holder;
         this.type = type;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * the setup flow's size page (stored as the text-size setting). Both write the settings in a
  * coroutine on the scope.
  */
-public final class ms1 implements Function1<Object, Object> {
+public final class SetupSettingsAction implements Function1<Object, Object> {
     public final k90 scope;
     public final Scope owner;
     public final byte type;
 
-    public ms1(k90 scope, Scope owner, byte type) {
+    public SetupSettingsAction(k90 scope, Scope owner, byte type) {
         this.scope = scope;
         this.owner = owner;
         this.type = type;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of RescueUi.ContactListSection: composes it again with the same list and callbacks.
  */
-public final class o22 implements Function2<Object, Object, Object> {
+public final class ContactListRestartLambda implements Function2<Object, Object, Object> {
     public final List list;
     public final vy0 onAddContact;
     public final vy0 onPick;
@@ -17,7 +17,7 @@ public final class o22 implements Function2<Object, Object, Object> {
     public final vy0 onFinish;
     public final int changed;
 
-    public o22(List list, vy0 onAddContact, vy0 onPick, vy0 onPreviousPage, vy0 onContinue, vy0 onFinish, int changed) {
+    public ContactListRestartLambda(List list, vy0 onAddContact, vy0 onPick, vy0 onPreviousPage, vy0 onContinue, vy0 onFinish, int changed) {
         this.list = list;
         this.onAddContact = onAddContact;
         this.onPick = onPick;

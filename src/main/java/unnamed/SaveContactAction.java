@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * The add-contact form's save (name, phone, relation): stores the contact after the saved ones in a
  * coroutine on the scope and closes the form.
  */
-public final class gr3 implements Function3<Object, Object, Object, Object> {
+public final class SaveContactAction implements Function3<Object, Object, Object, Object> {
     public final k90 scope;
     public final Scope owner;
     public final Context context;
     public final iw1 contacts;
     public final iw1 showForm;
 
-    public gr3(k90 scope, Scope owner, Context context, iw1 contacts, iw1 showForm) {
+    public SaveContactAction(k90 scope, Scope owner, Context context, iw1 contacts, iw1 showForm) {
         this.scope = scope;
         this.owner = owner;
         this.context = context;

@@ -7,11 +7,11 @@ import androidx.compose.ui.text.LinkInteractionListener;
  * The consent text's link listeners, merged by type: 0 the privacy-policy link, 1 the terms link;
  * each runs its callback.
  */
-public final class of2 implements LinkInteractionListener {
+public final class ConsentLinkListener implements LinkInteractionListener {
     public final vy0 onClick;
     public final byte type;
 
-    public of2(vy0 onClick, byte type) {
+    public ConsentLinkListener(vy0 onClick, byte type) {
         this.onClick = onClick;
         this.type = type;
     }

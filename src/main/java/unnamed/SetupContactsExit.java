@@ -10,7 +10,7 @@ import kotlin.Unit;
  * first (the no-contacts dialog), otherwise it ends the setup. 1 (finish): ends the setup. Ending
  * the setup is RescueUi.startCallTask.
  */
-public final class q22 implements vy0 {
+public final class SetupContactsExit implements vy0 {
     public final iw1 contacts;
     public final iw1 showDialog;
     public final k90 scope;
@@ -19,7 +19,7 @@ public final class q22 implements vy0 {
     public final Scope owner;
     public final byte type;
 
-    public q22(iw1 contacts, iw1 showDialog, k90 scope, Context context, bn1 launcher, Scope owner, byte type) {
+    public SetupContactsExit(iw1 contacts, iw1 showDialog, k90 scope, Context context, bn1 launcher, Scope owner, byte type) {
         this.contacts = contacts;
         this.showDialog = showDialog;
         this.scope = scope;

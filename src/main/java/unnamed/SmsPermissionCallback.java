@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * empty: the status text the run then writes already says why ("没有短信权限，请点「去开启」…"), and
  * the code has no wording of its own for it.
  */
-public final class gr implements Function1<Object, Object> {
+public final class SmsPermissionCallback implements Function1<Object, Object> {
     public final iw1 notice;
     public final iw1 pending;
     public final byte type;
 
-    public gr(iw1 notice, iw1 pending, byte type) {
+    public SmsPermissionCallback(iw1 notice, iw1 pending, byte type) {
         this.notice = notice;
         this.pending = pending;
         this.type = type;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The no-contacts dialog's dismiss button ("完成", as the neighbouring pages finish): closes the dialog and ends the setup
  * without a contact (RescueUi.startCallTask).
  */
-public final class ls1 implements Function2<Object, Object, Object> {
+public final class NoContactsDismissButton implements Function2<Object, Object, Object> {
     public final Scope owner;
     public final k90 scope;
     public final bn1 launcher;
     public final iw1 showDialog;
     public final Context context;
 
-    public ls1(Scope owner, k90 scope, bn1 launcher, iw1 showDialog, Context context) {
+    public NoContactsDismissButton(Scope owner, k90 scope, bn1 launcher, iw1 showDialog, Context context) {
         this.owner = owner;
         this.scope = scope;
         this.launcher = launcher;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 /**
  * The welcome page's skip: ends the setup as its last page does (RescueUi.startCallTask).
  */
-public final class wq implements vy0 {
+public final class SetupSkipAction implements vy0 {
     public final k90 scope;
     public final Context context;
     public final bn1 launcher;
     public final Scope owner;
 
-    public wq(k90 scope, Context context, bn1 launcher, Scope owner) {
+    public SetupSkipAction(k90 scope, Context context, bn1 launcher, Scope owner) {
         this.scope = scope;
         this.context = context;
         this.launcher = launcher;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.DelayKt;
  * 20 steps meanwhile, the timer job kept in holdJob) calls onTrigger; tapping it 3 times within 1.5
  * seconds of each other calls onPress. Fewer taps call nothing (both callbacks start the SOS).
  */
-public final class e23 implements PointerInputEventHandler {
+public final class SosPressHandler implements PointerInputEventHandler {
     private static final int HOLD_STEPS = 20;
     private static final long STEP_MILLIS = 100L;
     private static final long TAP_WINDOW_MILLIS = 1500L;
@@ -36,7 +36,7 @@ public final class e23 implements PointerInputEventHandler {
     private long lastTap;
     private boolean held;
 
-    public e23(vy0 onTrigger, vy0 onPress, k90 scope, o62 holdProgress, iw1 holdJob) {
+    public SosPressHandler(vy0 onTrigger, vy0 onPress, k90 scope, o62 holdProgress, iw1 holdJob) {
         this.onTrigger = onTrigger;
         this.onPress = onPress;
         this.scope = scope;

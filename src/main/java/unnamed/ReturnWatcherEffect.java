@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * not known from the code, so it does nothing; the third capture is the "停止继续呼叫" flag
  * (HelpRequestContent's stopped), which it must not clear.
  */
-public final class ly1 implements Function1<Object, Object> {
+public final class ReturnWatcherEffect implements Function1<Object, Object> {
     public final ni1 lifecycleOwner;
     public final iw1 state;
     public final iw1 stopped;
@@ -22,7 +22,7 @@ public final class ly1 implements Function1<Object, Object> {
     public final iw1 statusText;
     public final byte type;
 
-    public ly1(ni1 lifecycleOwner, iw1 state, iw1 stopped, iw1 settings, o62 lastIndex, iw1 contacts, iw1 statusText, byte type) {
+    public ReturnWatcherEffect(ni1 lifecycleOwner, iw1 state, iw1 stopped, iw1 settings, o62 lastIndex, iw1 contacts, iw1 statusText, byte type) {
         this.lifecycleOwner = lifecycleOwner;
         this.state = state;
         this.stopped = stopped;

@@ -22,10 +22,10 @@ import kotlinx.coroutines.DelayKt;
  * Its outcome text ("已向 2 位家人发送求助短信。", "没有短信权限，请点「去开启」…") goes to the status
  * text the column shows; the first call's "正在呼叫" text goes to callStatus, which the column shows
  * only while the status text is blank (the call's own text is spoken). Without the SMS permission
- * it is asked for first and the run waits in pendingCall (gr type 9 runs it on the answer; the
+ * it is asked for first and the run waits in pendingCall (SmsPermissionCallback type 9 runs it on the answer; the
  * run opens the prefilled SMS screen when it is refused).
  */
-public final class a23 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SosCountdownTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o62 countdown;
     public final iw1 statusText;
     public final List contacts;
@@ -42,7 +42,7 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
     private int label;
     private int remaining;
 
-    public a23(o62 countdown, iw1 statusText, List contacts, k90 scope, iw1 sosState, iw1 stopRequested, o62 contactIndex,
+    public SosCountdownTask(o62 countdown, iw1 statusText, List contacts, k90 scope, iw1 sosState, iw1 stopRequested, o62 contactIndex,
             iw1 tts, Context context, iw1 settings, iw1 callStatus, bn1 smsPermissionLauncher, iw1 pendingCall,
             Continuation completion) {
         super(2, completion);
@@ -64,13 +64,13 @@ public final class a23 extends SuspendLambda implements Function2<Object, Object
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new a23(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settings,
+        return (Continuation) new SosCountdownTask(countdown, statusText, contacts, scope, sosState, stopRequested, contactIndex, tts, context, settings,
                 callStatus, smsPermissionLauncher, pendingCall, completion);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((a23) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SosCountdownTask) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * than three are saved, then finish (which asks for a contact first), skip and back. The wording is
  * the neighbouring pages': the family page's buttons, the welcome page's skip.
  */
-public final class n22 implements Function3<Object, Object, Object, Object> {
+public final class SetupContactsPage implements Function3<Object, Object, Object, Object> {
     public final LocalConfig config;
     public final List contacts;
     public final ResourceHolder resources;
@@ -22,7 +22,7 @@ public final class n22 implements Function3<Object, Object, Object, Object> {
     public final vy0 onFinish;
     public final vy0 onPreviousPage;
 
-    public n22(LocalConfig config, List contacts, ResourceHolder resources, boolean fewContacts, vy0 onAddContact, vy0 onPick,
+    public SetupContactsPage(LocalConfig config, List contacts, ResourceHolder resources, boolean fewContacts, vy0 onAddContact, vy0 onPick,
             vy0 onContinue, vy0 onFinish, vy0 onPreviousPage) {
         this.config = config;
         this.contacts = contacts;

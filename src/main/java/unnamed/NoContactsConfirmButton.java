@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Composable slots over the setup flow's dialog flag, merged by type; 0 is the no-contacts dialog's
  * confirm button ("去添加家人", the neighbouring pages' wording), which closes the dialog so that the user can add a contact.
  */
-public final class l22 implements Function2<Object, Object, Object> {
+public final class NoContactsConfirmButton implements Function2<Object, Object, Object> {
     public final iw1 showDialog;
     public final byte type;
 
-    public l22(iw1 showDialog, byte type) {
+    public NoContactsConfirmButton(iw1 showDialog, byte type) {
         this.showDialog = showDialog;
         this.type = type;
     }
@@ -24,7 +24,7 @@ public final class l22 implements Function2<Object, Object, Object> {
             boolean stateChanged = composerImpl.f(showDialog);
             Object onClick = composerImpl.L();
             if (stateChanged || onClick == u40.a) {
-                onClick = new kb(showDialog, (byte) 14);
+                onClick = new StateFlagLambda(showDialog, (byte) 14);
                 composerImpl.g0(onClick);
             }
             ComposeLambdaFactory.button("\u53bb\u6dfb\u52a0\u5bb6\u4eba", (vy0) onClick, null, ButtonKind.Primary, true, composerImpl, 0, 4);

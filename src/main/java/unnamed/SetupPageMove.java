@@ -7,11 +7,11 @@ import kotlin.Unit;
  * to the text-size page, 1 on to the contacts page (the size page's 下一步, HelpFlowContent case 2's
  * first callback), 2 back to the welcome page (its 上一步), 3 back to the text-size page.
  */
-public final class m22 implements ComposeContent {
+public final class SetupPageMove implements ComposeContent {
     public final o62 page;
     public final byte type;
 
-    public m22(o62 page, byte type) {
+    public SetupPageMove(o62 page, byte type) {
         this.page = page;
         this.type = type;
     }

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambdas merged by type; 13 ends the setup flow (RescueUi.startCallTask). When the
  * permissions the SOS needs (calling, SMS, location) are not all granted it asks for the missing
- * ones, and the answer (ms1 type 1) marks the setup done; otherwise it marks the setup done itself.
+ * ones, and the answer (SetupSettingsAction type 1) marks the setup done; otherwise it marks the setup done itself.
  */
-public final class m extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetupFinishTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String[] SOS_PERMISSIONS = {
         "android.permission.CALL_PHONE",
         "android.permission.SEND_SMS",
@@ -34,7 +34,7 @@ public final class m extends SuspendLambda implements Function2<Object, Object, 
     public final byte type;
     private int label;
 
-    public m(Context context, bn1 launcher, Scope owner, Continuation completion, byte type) {
+    public SetupFinishTask(Context context, bn1 launcher, Scope owner, Continuation completion, byte type) {
         super(2, completion);
         this.context = context;
         this.launcher = launcher;
@@ -45,12 +45,12 @@ public final class m extends SuspendLambda implements Function2<Object, Object, 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new m(context, launcher, owner, completion, type);
+        return (Continuation) new SetupFinishTask(context, launcher, owner, completion, type);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((m) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupFinishTask) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
