@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of media3's DrmSessionEventListener that vq1 also implements.
+// Stand-in: compile-level declaration of media3's DrmSessionEventListener that ForwardingEventListener also implements.
 package unnamed;
 
 public interface MediaEventListener {

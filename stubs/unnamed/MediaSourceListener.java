@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of media3's MediaSourceEventListener load and format callbacks under renamed names (A, E, g, r, x) that vq1 forwards.
+// Stand-in: compile-level declaration of media3's MediaSourceEventListener load and format callbacks under renamed names (A, E, g, r, x) that ForwardingEventListener forwards.
 package unnamed;
 
 import java.io.IOException;

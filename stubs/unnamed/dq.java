@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dq extends EmptyMarker implements EmptySlot, EmptySentinel, EmptyComposerSlot, SlotValue {
-    /** The R8 lambda-class variant (a byte type); jr0 makes its placeholder ExtractorOutput this way. */
+    /** The R8 lambda-class variant (a byte type); ExtractorOutput makes its placeholder instance this way. */
     public final byte type;
 
     public dq() {

@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of CameraX's ImageCapture.ScreenFlash (clear) that jr2 implements.
+// Stand-in: compile-level declaration of CameraX's ImageCapture.ScreenFlash (clear) that ViewScreenFlash implements.
 package unnamed;
 
 public interface e51 {

@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of the media3 static that vq1 reads (k) before remapping a period id.
+// Stand-in: compile-level declaration of the media3 static that ForwardingEventListener reads (k) before remapping a period id.
 package unnamed;
 
 public final class ec2 {

@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of CameraX's ScreenFlashView (a View; static a(view, brightness) sets the window brightness) that jr2 references.
+// Stand-in: compile-level declaration of CameraX's ScreenFlashView (a View; static a(view, brightness) sets the window brightness) that ViewScreenFlash references.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of the protobuf throw helper under the name lj3 that js0 calls for an unsupported field descriptor.
+// Stand-in: compile-level declaration of the protobuf throw helper under the name lj3 that FieldSet calls for an unsupported field descriptor.
 package unnamed;
 
 public final class lj3 {

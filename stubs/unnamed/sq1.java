@@ -1,9 +1,9 @@
-// Stand-in: compile-level declaration of a media3 event lambda under the name sq1 that vq1 hands to its dispatcher.
+// Stand-in: compile-level declaration of a media3 event lambda under the name sq1 that ForwardingEventListener hands to its dispatcher.
 package unnamed;
 
 import android.util.Pair;
 
 public final class sq1 {
-    public sq1(vq1 owner, Pair windowAndPeriod, rk1 loadEventInfo, xp1 mediaLoadData, byte kind) {
+    public sq1(ForwardingEventListener owner, Pair windowAndPeriod, rk1 loadEventInfo, xp1 mediaLoadData, byte kind) {
     }
 }

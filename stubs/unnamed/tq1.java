@@ -1,9 +1,9 @@
-// Stand-in: compile-level declaration of a media3 event lambda under the name tq1 that vq1 hands to its dispatcher.
+// Stand-in: compile-level declaration of a media3 event lambda under the name tq1 that ForwardingEventListener hands to its dispatcher.
 package unnamed;
 
 import android.util.Pair;
 
 public final class tq1 {
-    public tq1(vq1 owner, Pair windowAndPeriod, rk1 loadEventInfo, xp1 mediaLoadData, int value) {
+    public tq1(ForwardingEventListener owner, Pair windowAndPeriod, rk1 loadEventInfo, xp1 mediaLoadData, int value) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compile-level declaration of a library value type that jr1.a(Class) yields (no members used).
+// Stand-in: compile-level declaration of a library value type that MessageInfoFactory.a(Class) yields (no members used).
 package unnamed;
 
 public class vh2 {

@@ -6,5 +6,5 @@ package unnamed;
 public interface ChunkCallback {
     void onDataRead(u62 data);
 
-    void onItemBound(zf3 adjuster, jr0 output, oj3 idGenerator);
+    void onItemBound(zf3 adjuster, ExtractorOutput output, oj3 idGenerator);
 }

@@ -207,7 +207,7 @@ public abstract class ReminderComposables {
             // dirty >> 3 & 0xe moves onDismiss's pair from 32/16 down to 4/2, Scaffold's
             // first-argument slot. The rest of the constant fixes bits for the other arguments.
             ComposeScaffolds.Scaffold(onDismiss, ComposeLambdaFactory.rememberComposableLambda(468112959, new EditorContentLambda(onSave, queueItem, reminderData, titleState, errorState, intHolder, categoryState), composerImpl), null,
-                    ComposeLambdaFactory.rememberComposableLambda(537760833, new ScreenLambda(onDismiss, (byte) 13), composerImpl), ComposeLambdaFactory.rememberComposableLambda(607408707, new ChipLambda(isEditing), composerImpl),
+                    ComposeLambdaFactory.rememberComposableLambda(537760833, new ScreenLambda(onDismiss, (byte) 13), composerImpl), ComposeLambdaFactory.rememberComposableLambda(607408707, new EditorTitleLambda(isEditing), composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(642232644, new ReminderEditorBody(localConfig, queueItem, categoryState, editModeState, titleState, errorState, showTimePickerState, intHolder), composerImpl), shape, 0L, 0L, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16148);
             // The time picker is composed over the editor only while its flag is true. Its dismiss
@@ -471,7 +471,7 @@ public abstract class ReminderComposables {
                 boolean editorChanged = composerImpl.changed(showEditorState);
                 Object dismissRemembered = composerImpl.rememberedValue();
                 if (editorChanged || dismissRemembered == emptyComposerSlot) {
-                    dismissRemembered = new ChipLambda2(showEditorState, editingState, (byte) 0);
+                    dismissRemembered = new CloseEditorLambda(showEditorState, editingState, (byte) 0);
                     composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 ComposeContent onDismissEditor = (ComposeContent) dismissRemembered;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Closes the reminder editor (kind 0): the editor is hidden and no reminder is being edited.
  */
-public final class ChipLambda2 implements ComposeContent {
+public final class CloseEditorLambda implements ComposeContent {
     public final StateHolder showEditor;
     public final StateHolder editing;
     public final byte kind;
 
-    public ChipLambda2(StateHolder showEditor, StateHolder editing, byte kind) {
+    public CloseEditorLambda(StateHolder showEditor, StateHolder editing, byte kind) {
         this.showEditor = showEditor;
         this.editing = editing;
         this.kind = kind;

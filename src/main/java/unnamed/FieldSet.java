@@ -9,7 +9,7 @@ import java.util.Map;
  * Field set backed by an i03 map. b becomes true only after a() finishes wrapping the maps, and
  * later a() calls then return at once.
  */
-public final class js0 {
+public final class FieldSet {
     public static final int c;
     public final i03 a;
     public boolean b;
@@ -17,10 +17,10 @@ public final class js0 {
     static {
         c = 0;
         // Runs the int constructor during class initialization, so a() executes twice here.
-        new js0(0);
+        new FieldSet(0);
     }
 
-    public js0(int marker) {
+    public FieldSet(int marker) {
         a = i03.f();
 
         // A second call repeats the loop unless the first one set b.
@@ -167,7 +167,7 @@ public final class js0 {
 
     @Override
     public final Object clone() {
-        js0 message = new js0();
+        FieldSet message = new FieldSet();
         i03 fields = this.a;
         // Only an empty set yields a copy. With any entry, the method either throws
         // NullPointerException via throw null on a null key, or calls lj3.a() and returns null.
@@ -193,7 +193,7 @@ public final class js0 {
         return null;
     }
 
-    public js0() {
+    public FieldSet() {
         this.a = i03.f();
     }
 
@@ -203,8 +203,8 @@ public final class js0 {
             return true;
         }
         // Equality and the hash both delegate to the i03 map, so the two stay consistent.
-        return (obj instanceof js0)
-                && a.equals(((js0) obj).a);
+        return (obj instanceof FieldSet)
+                && a.equals(((FieldSet) obj).a);
     }
 
     @Override

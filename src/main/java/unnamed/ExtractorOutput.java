@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface jr0 {
+public interface ExtractorOutput {
     /**
      * Interface constant, created once on first use and shared by every implementer.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface jr1 {
+public interface MessageInfoFactory {
     /**
      * Both methods are keyed by a Class. a yields a vh2, and b yields a boolean.
      */

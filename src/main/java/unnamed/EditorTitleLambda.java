@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The reminder editor's title: 「修改」 for a reminder being changed, 「提醒」 for a new one.
  */
-public final class ChipLambda implements Function2<Object, Object, Object> {
+public final class EditorTitleLambda implements Function2<Object, Object, Object> {
     public final boolean isEditing;
 
-    public ChipLambda(boolean isEditing) {
+    public EditorTitleLambda(boolean isEditing) {
         this.isEditing = isEditing;
     }
 

@@ -8,11 +8,11 @@ import java.io.IOException;
  * Forwards load and media events after remapping the window index and period id into this source's
  * terms. Events whose period cannot be mapped are dropped.
  */
-public final class vq1 implements MediaSourceListener, MediaEventListener {
+public final class ForwardingEventListener implements MediaSourceListener, MediaEventListener {
     public final EventDispatcher eventDispatcher;
     public final MediaSourceInfo mediaSourceInfo;
 
-    public vq1(EventDispatcher eventDispatcher, MediaSourceInfo mediaSourceInfo) {
+    public ForwardingEventListener(EventDispatcher eventDispatcher, MediaSourceInfo mediaSourceInfo) {
         this.eventDispatcher = eventDispatcher;
         this.mediaSourceInfo = mediaSourceInfo;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-public final class jr2 implements e51 {
+public final class ViewScreenFlash implements e51 {
     public final kr2 b;
 
     public ValueAnimator a;
 
-    public jr2(kr2 screenFlashView) {
+    public ViewScreenFlash(kr2 screenFlashView) {
         this.b = screenFlashView;
     }
 
