@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under the name ColorSpaceComparer; areEqual and equal are Kotlin's Intrinsics.areEqual,
 // D/typography and z/colors the theme's typography and colours (see ja1), j the app's tutorial entry row (TutorialEntry),
-// border (see ja1.p), rememberPlayer (rememberLauncherForActivityResult, see ja1.O); instance and colorPicker are compile-level.
+// border (see ja1.p), rememberLauncher (rememberLauncherForActivityResult, see ja1.O); instance and colorPicker are compile-level.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class ColorSpaceComparer {
         return ja1.p(modifier, width, color, shape);
     }
 
-    public static bn1 rememberPlayer(androidx.activity.result.contract.ActivityResultContract contract,
+    public static bn1 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, v40 composer, int changed) {
         return ja1.O(contract, onResult, composer, changed);
     }

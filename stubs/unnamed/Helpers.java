@@ -2,6 +2,7 @@
 // (rememberLauncherForActivityResult, see ja1.O); layout (a Layout of material3 TopAppBar) is compile-level.
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class Helpers {
         return Intrinsics.compare(first, second);
     }
 
-    public static Player rememberLauncher(ActivityResultContract contract, Function1 onResult, ComposerApi composer, int changed) {
+    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, ComposerApi composer, int changed) {
         return ja1.O(contract, onResult, (v40) composer, changed);
     }
 

@@ -2,8 +2,10 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public final class bn1 implements Player, PlayerFactory, LocationHelper {
+public final class bn1 extends ActivityResultLauncher<Object> implements RealValue {
     public final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")
@@ -11,9 +13,19 @@ public final class bn1 implements Player, PlayerFactory, LocationHelper {
         this.launcher = (ActivityResultLauncher<Object>) launcher;
     }
 
-    /** launch(input) */
-    public void launch(Object input) {
-        launcher.launch(input);
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import kotlin.ResultKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * a name waits for the permission that has not been asked for yet, it is asked for once.
  */
 public final class ActionHolder extends SuspendLambda implements Function2<Object, Object, Object>, ComposeContent {
-    public final Player launcher;
+    public final ActivityResultLauncher launcher;
     public final iw1 pendingName;
     public final iw1 permissionNeeded;
     public final Context context;
     public final iw1 asked;
 
-    public ActionHolder(Player launcher, iw1 pendingName, iw1 permissionNeeded, Context context, iw1 asked,
+    public ActionHolder(ActivityResultLauncher launcher, iw1 pendingName, iw1 permissionNeeded, Context context, iw1 asked,
             Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;

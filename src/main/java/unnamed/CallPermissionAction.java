@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class CallPermissionAction implements ComposeContent {
     public final Context context;
-    public final Player launcher;
+    public final ActivityResultLauncher launcher;
     public final StateValue permissionDenied;
     public final byte kind;
 
-    public CallPermissionAction(Context context, Player launcher, StateValue permissionDenied, byte kind) {
+    public CallPermissionAction(Context context, ActivityResultLauncher launcher, StateValue permissionDenied, byte kind) {
         this.context = context;
         this.launcher = launcher;
         this.permissionDenied = permissionDenied;

@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
 import com.k2fsa.sherpa.onnx.OnlineRecognizer
 import java.math.BigDecimal
 
@@ -23,7 +24,7 @@ class DispatchTask2 : ComposeContent {
     constructor(
         scope: Scope,
         holder: CoroutineScopeHolder,
-        player: Player,
+        player: ActivityResultLauncher<Any?>,
         state: iw1<Any?>,
         context: Context
     ) {
@@ -204,7 +205,7 @@ class DispatchTask2 : ComposeContent {
                 val _typed1 = target as iw1<Any?>
                 val _typed2 = owner as CoroutineScopeHolder
                 val _typed3 = context as Context
-                val _typed4 = source as Player
+                val _typed4 = source as ActivityResultLauncher<Any?>
                 val _typed5 = callback as Scope
                 
                 fun invoke() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class HelpFlowContent implements Function3 {
         this.fifthState = function1;
     }
 
-    public HelpFlowContent(LocalConfig config, MutableState mutableState, Context context, Player player, MutableState mutableState2, MutableState mutableState3) {
+    public HelpFlowContent(LocalConfig config, MutableState mutableState, Context context, ActivityResultLauncher player, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = (byte)1;
         this.scope = config;
         this.primaryState = mutableState;
@@ -389,7 +390,7 @@ public final class HelpFlowContent implements Function3 {
             case 1: {
                 StateValue permissionGranted = (MutableState)primary;
                 Context context = (Context)contextOrSecondary;
-                Player player = (Player)tertiary;
+                ActivityResultLauncher player = (ActivityResultLauncher)tertiary;
                 StateValue permissionDenied = (MutableState)quaternary;
                 MutableState cameraError = (MutableState)fifth;
                 ColumnScope padding = (ColumnScope)paddingArg;

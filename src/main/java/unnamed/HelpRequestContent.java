@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class HelpRequestContent implements Function3 {
     public final MutableState $helpOptions;
     public final Context $context;
     public final CoroutineScopeHolder $scopeHolder;
-    public final Player $playLocalSound;
+    public final ActivityResultLauncher $playLocalSound;
     public final MutableState $status;
     public final MutableState $message;
     public final MutableState $cancelFlow;
@@ -35,7 +36,7 @@ public final class HelpRequestContent implements Function3 {
      * Every state holder is kept as passed, so the remembered actions built later share the same
      * holders with this content.
      */
-    public HelpRequestContent(Spacing spacing, ComposeContent onAddContacts, MutableState contacts, MutableState helpOptions, Context context, CoroutineScopeHolder coroutineScopeHolder, Player player, MutableState status, MutableState message, MutableState cancelFlow, IntCounter callCounter, MutableState stopFlag, MutableState stopped, IntCounter callIndex, MutableState fallbackPhone, MutableState helpCallback, MutableState noticeText) {
+    public HelpRequestContent(Spacing spacing, ComposeContent onAddContacts, MutableState contacts, MutableState helpOptions, Context context, CoroutineScopeHolder coroutineScopeHolder, ActivityResultLauncher player, MutableState status, MutableState message, MutableState cancelFlow, IntCounter callCounter, MutableState stopFlag, MutableState stopped, IntCounter callIndex, MutableState fallbackPhone, MutableState helpCallback, MutableState noticeText) {
         this.$spacing = spacing;
         this.$onAddContacts = onAddContacts;
         this.$contacts = contacts;
@@ -71,7 +72,7 @@ public final class HelpRequestContent implements Function3 {
                         return onAddContacts.invoke();
                     }
                 },
-                (MutableState) contacts, (MutableState) settings, context, (CoroutineScopeHolder) scope, (Player) callPermissionLauncher,
+                (MutableState) contacts, (MutableState) settings, context, (CoroutineScopeHolder) scope, (ActivityResultLauncher) callPermissionLauncher,
                 (MutableState) state, (MutableState) statusText, (MutableState) countdownJob, (IntCounter) countdown, (MutableState) tts,
                 (MutableState) stopped, (IntCounter) contactIndex, (MutableState) callStatus, (MutableState) pendingCall,
                 (MutableState) notice);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -20,13 +21,13 @@ public final class HelpTriggerAction implements ComposeContent {
     public final MutableState stopped;
     public final IntCounter callIndex;
     public final MutableState callStatus;
-    public final Player callPermissionLauncher;
+    public final ActivityResultLauncher callPermissionLauncher;
     public final MutableState pendingCall;
     public final byte kind;
 
     public HelpTriggerAction(MutableState contacts, MutableState message, MutableState status, CoroutineScopeHolder scope,
             MutableState countdownJob, IntCounter countdown, MutableState tts, Context context, MutableState settings,
-            MutableState stopped, IntCounter callIndex, MutableState callStatus, Player callPermissionLauncher,
+            MutableState stopped, IntCounter callIndex, MutableState callStatus, ActivityResultLauncher callPermissionLauncher,
             MutableState pendingCall, byte kind) {
         this.contacts = contacts;
         this.message = message;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.Toast;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -14,11 +15,11 @@ import kotlin.Unit;
  * manual entry.
  */
 public final class ImportAction implements vy0 {
-    public final Player launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final byte kind;
 
-    public ImportAction(Player launcher, Context context, byte kind) {
+    public ImportAction(ActivityResultLauncher launcher, Context context, byte kind) {
         this.launcher = launcher;
         this.context = context;
         this.kind = kind;

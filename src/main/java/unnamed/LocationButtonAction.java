@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The weather page's 「用定位」: with a location permission granted, looks the place up
@@ -12,7 +13,7 @@ public final class LocationButtonAction extends ClickHandler {
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
 
     public final Context context;
-    public final LocationHelper permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableValueState isLocating;
     public final MutableValueState isLoading;
     public final CoroutineScopeHolder scope;
@@ -20,7 +21,7 @@ public final class LocationButtonAction extends ClickHandler {
     public final MutableValueState errorMessage;
     public final MutableValueState weather;
 
-    public LocationButtonAction(Context context, LocationHelper permissionLauncher, MutableValueState isLocating,
+    public LocationButtonAction(Context context, ActivityResultLauncher permissionLauncher, MutableValueState isLocating,
             MutableValueState isLoading, CoroutineScopeHolder scope, PermissionHolder city, MutableValueState errorMessage,
             MutableValueState weather) {
         this.context = context;

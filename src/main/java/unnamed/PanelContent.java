@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class PanelContent implements Function3<Object, Object, Object, Object> {
     public final VoiceAssistantPanel panel;
 
-    public PanelContent(ScreenConfig config, Player micLauncher, Player contactsLauncher, AsrSession session, Context context,
+    public PanelContent(ScreenConfig config, ActivityResultLauncher micLauncher, ActivityResultLauncher contactsLauncher, AsrSession session, Context context,
             ResultSink sink, Function1 onNavigate, Repository scope, TtsHolder torch, MutableValue contacts, MutableValue statusText,
             MutableValue lastTranscript, MutableValue micPending, MutableValue permissionNeeded, MutableValue pendingName,
             MutableValue permissionAsked, MutableValue listening, MutableValue modelReady) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +43,7 @@ public final class ReminderAction extends ClickHandler implements Function1<Obje
     }
 
     /** Kind 1: the next missing permission; the five flags are refreshPermissionStates'. */
-    public static ReminderAction nextPermission(Context context, Player notificationLauncher, StateHolder[] missing) {
+    public static ReminderAction nextPermission(Context context, ActivityResultLauncher notificationLauncher, StateHolder[] missing) {
         return new ReminderAction((byte) 1, context, notificationLauncher, missing, null, null, null, null);
     }
 
@@ -85,7 +86,7 @@ public final class ReminderAction extends ClickHandler implements Function1<Obje
                 ((StateHolder) a).setValue(Boolean.TRUE);
                 break;
             case 1:
-                askNextPermission((Context) a, (Player) b, (StateHolder[]) c);
+                askNextPermission((Context) a, (ActivityResultLauncher) b, (StateHolder[]) c);
                 break;
             case 2:
                 ((StateHolder) c).setValue(a);
@@ -135,7 +136,7 @@ public final class ReminderAction extends ClickHandler implements Function1<Obje
                 weekdays == 0 ? 127 : weekdays, reminder == null || reminder.enabled, reminder == null ? "" : reminder.note);
     }
 
-    private static void askNextPermission(Context context, Player notificationLauncher, StateHolder[] missing) {
+    private static void askNextPermission(Context context, ActivityResultLauncher notificationLauncher, StateHolder[] missing) {
         if (Boolean.TRUE.equals(missing[0].getValue())) {
             notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else if (Boolean.TRUE.equals(missing[1].getValue()) && Build.VERSION.SDK_INT >= 31) {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.taotao.assistant.data.local.db.ReminderDao;
@@ -456,7 +457,7 @@ public abstract class ReminderComposables {
                 composerImpl.updateRememberedValue(resultCallback);
                 resultRemembered = resultCallback;
             }
-            PlayerFactory playerFactory = ColorSpaceComparer.rememberPlayer(lifecycleLambda, (Function1) resultRemembered, composerImpl, 0);
+            ActivityResultLauncher playerFactory = ColorSpaceComparer.rememberLauncher(lifecycleLambda, (Function1) resultRemembered, composerImpl, 0);
             // dirty << 3 & 0x70 lifts onBack's pair from 4/2 to 32/16, the second-argument slot
             // where onBack is passed. 0x186 fixes bits for the title and content.
             ComposeLambdaFactory.titledScaffold("提醒", onBack,

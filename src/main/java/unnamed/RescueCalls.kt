@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,7 +32,7 @@ fun dialNextContact(
 ) = RescueUi.callContactAt(context, stopped, statusText, state, contactIndex, tts, index, contacts)
 
 /** RescueUi.startCallTask as DispatchTask2 kind 1 calls it (without the class R8 merged it into). */
-fun startCallTask(scope: CoroutineScopeHolder, context: Context, launcher: Player, appScope: Scope) =
+fun startCallTask(scope: CoroutineScopeHolder, context: Context, launcher: ActivityResultLauncher<Any?>, appScope: Scope) =
     RescueUi.startCallTask(
         scope as? k90 ?: object : k90 {
             override val coroutineContext: CoroutineContext get() = scope.coroutineContext

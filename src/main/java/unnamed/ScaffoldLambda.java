@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ScaffoldLambda implements Function3<Object, Object, Object, O
     static final String ALARM_NOTE = "吃药、喝水等重要提醒，会响铃并尽量弹出全屏提醒";
 
     public final LocalConfig config;
-    public final PlayerFactory notificationLauncher;
+    public final ActivityResultLauncher notificationLauncher;
     public final Context context;
     public final String popupLabel;
     public final StateHolder reminders;
@@ -33,7 +34,7 @@ public final class ScaffoldLambda implements Function3<Object, Object, Object, O
     public final StateHolder editing;
     public final StateHolder deleting;
 
-    public ScaffoldLambda(LocalConfig config, PlayerFactory notificationLauncher, Context context, String popupLabel,
+    public ScaffoldLambda(LocalConfig config, ActivityResultLauncher notificationLauncher, Context context, String popupLabel,
             StateHolder reminders, StateHolder showEditor, CoroutineScopeHolder coroutineScope, Scope scope,
             StateHolder notificationMissing, StateHolder exactAlarmMissing, StateHolder fullScreenMissing,
             StateHolder batteryRestricted, StateHolder popupMissing, StateHolder editing, StateHolder deleting) {

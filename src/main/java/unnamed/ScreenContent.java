@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ScreenContent implements Function3 {
   /**
    * Variant 0. extra must hold a value castable to r33, since case 0 reads it as the member list.
    */
-  public ScreenContent(iw1 mutableState, Player player, Context context, LocalConfig localConfig, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4, iw1 mutableState5) {
+  public ScreenContent(iw1 mutableState, ActivityResultLauncher player, Context context, LocalConfig localConfig, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4, iw1 mutableState5) {
     this.variant = 0;
     this.state = mutableState;
     this.source = player;
@@ -63,7 +64,7 @@ public final class ScreenContent implements Function3 {
     switch (mode) {
       case 0:
         {
-            Player player = (Player) sourceValue;
+            ActivityResultLauncher player = (ActivityResultLauncher) sourceValue;
             Context context = (Context) hostValue;
             r33 membersState = (r33) extraValue;
             iw1 mutableState = (iw1) firstValue;
@@ -205,7 +206,7 @@ public final class ScreenContent implements Function3 {
         {
             PhoneModel phoneModel = (PhoneModel) extraValue;
             Context context = (Context) hostValue;
-            Player player = (Player) sourceValue;
+            ActivityResultLauncher player = (ActivityResultLauncher) sourceValue;
             iw1 messageState = (iw1) firstValue;
             iw1 permissionDeniedState = (iw1) secondValue;
             iw1 extraState = (iw1) thirdValue;
@@ -484,7 +485,7 @@ public final class ScreenContent implements Function3 {
   /**
    * Variant 1. extra holds the PhoneModel, and state holds the torch state read by case 1.
    */
-  public ScreenContent(LocalConfig localConfig, PhoneModel phoneModel, Context context, Player player, iw1 mutableState, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4) {
+  public ScreenContent(LocalConfig localConfig, PhoneModel phoneModel, Context context, ActivityResultLauncher player, iw1 mutableState, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4) {
     this.variant = 1;
     this.config = localConfig;
     this.extra = phoneModel;

@@ -15,6 +15,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.k2fsa.sherpa.onnx.OnlineRecognizer;
 
 import java.nio.ByteBuffer;
@@ -493,7 +494,7 @@ public abstract class SpeechUtils {
                         contactsPermissionAsked, contactsPermissionNeeded);
                 composer.updateRememberedValue(it14);
             }
-            Player micLauncher = Helpers.rememberLauncher(micContract, (Function1) it14, composer, 0);
+            ActivityResultLauncher micLauncher = Helpers.rememberLauncher(micContract, (Function1) it14, composer, 0);
             SignalCollector contactsContract = new SignalCollector((byte) 2);
             boolean contactsChanged = composer.changedInstance(sink) | composer.changedInstance(context)
                     | composer.changedInstance(scope);
@@ -503,7 +504,7 @@ public abstract class SpeechUtils {
                         contactsPermissionAsked, (byte) 4);
                 composer.updateRememberedValue(it15);
             }
-            Player contactsLauncher = Helpers.rememberLauncher(contactsContract, (Function1) it15, composer, 0);
+            ActivityResultLauncher contactsLauncher = Helpers.rememberLauncher(contactsContract, (Function1) it15, composer, 0);
             String pendingName = (String) pendingContactName.getValue();
             Boolean needsPermission = (Boolean) contactsPermissionNeeded.getValue();
             needsPermission.getClass();
@@ -1026,7 +1027,7 @@ public abstract class SpeechUtils {
      * listeningState is not changed here. When idle, RECORD_AUDIO is required, and without it the
      * pending flag is set and the launcher requests the permission.
      */
-    public static final void toggleListening(Player launcher, ResultSink sink, MutableValue listeningState,
+    public static final void toggleListening(ActivityResultLauncher launcher, ResultSink sink, MutableValue listeningState,
             AsrSession asrSession, MutableValue subtitleText, Context context, MutableValue micPermissionPending,
             MutableValue modelReady, MutableValue lastTranscript, ReadableValue contactsFlow, Function1 onNavigate,
             TtsHolder tts, Repository scope, MutableValue pendingPhone, MutableValue waitingForPermission,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
@@ -17,11 +18,11 @@ public final class TorchContent implements vy0 {
     public final PhoneModel phoneModel;
     public final iw1 messageState;
     public final Context context;
-    public final Player permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final iw1 permissionDeniedState;
     public final iw1 pendingState;
 
-    public TorchContent(iw1 torchState, PhoneModel phoneModel, iw1 messageState, Context context, Player permissionLauncher,
+    public TorchContent(iw1 torchState, PhoneModel phoneModel, iw1 messageState, Context context, ActivityResultLauncher permissionLauncher,
             iw1 permissionDeniedState, iw1 pendingState) {
         this.torchState = torchState;
         this.phoneModel = phoneModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -46,7 +47,7 @@ public final class WeatherScreenContent implements Function3 {
             case 0: {
                 ClickHandler pickCity = (ClickHandler) this.action;
                 PermissionHolder permission = (PermissionHolder) this.owner;
-                LocationHelper locationHelper = (LocationHelper) this.host;
+                ActivityResultLauncher locationHelper = (ActivityResultLauncher) this.host;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                 UiComposer composerApi = (UiComposer) obj2;
                 int i = (Integer) obj3;
