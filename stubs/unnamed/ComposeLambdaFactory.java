@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the name ComposeLambdaFactory: size is Modifier.clip, button (and g) the
+// Stand-in: R8-merged statics under the name ComposeLambdaFactory: clip is Modifier.clip, button (and g) the
 // app's big button (AppButton); mask bit 2 defaults the modifier, bit 4 enabled. V and rememberComposableLambda are
 // rememberComposableLambda, e FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
 // maxItemsInEachRow, maxLines, content) with the defaults the masks give (modifier, item alignment and limits).
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaFactory {
-    public static ModifierValue size(zs1 modifier, po2 shape) {
+    public static ModifierValue clip(zs1 modifier, po2 shape) {
         return new ModifierValue(ComposeBridgesKt.clip((Modifier) modifier.real(), (Shape) shape.real()));
     }
 

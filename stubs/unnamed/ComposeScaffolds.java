@@ -1,5 +1,5 @@
 // Stand-in: a merged helper class: the settings' DataStore keys; launch = kotlinx.coroutines launch (context/start defaulted); closeQuietly = Kotlin's closeFinally; collectPath is a compile-level declaration of a Compose slot-table path walk; scaffold is compile-level.
-// Also Scaffold, an AlertDialog (see zm1.a), and closeFinally (see zm1.l).
+// Also AlertDialog (see zm1.a) and closeFinally (see zm1.l).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public final class ComposeScaffolds {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** AlertDialog (see zm1.a) */
-    public static void Scaffold(vy0 onDismissRequest, k30 confirmButton, zs1 modifier, k30 dismissButton, k30 title, k30 text,
+    /** see zm1.a */
+    public static void AlertDialog(vy0 onDismissRequest, k30 confirmButton, zs1 modifier, k30 dismissButton, k30 title, k30 text,
             po2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             di0 properties, v40 composer, int changed, int changed1, int mask) {
         zm1.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,

@@ -127,10 +127,6 @@ public class ComposerImpl implements v40, Composer, ComposerHandle, UiComposer, 
         return execute;
     }
 
-    public boolean shouldSkip(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();

@@ -92,7 +92,7 @@ public final class ClickAction implements Function1 {
             if (impl.O(changed & 1, (changed & 0x91) != 144)) {
                 SettingsTarget guide = (SettingsTarget) guides.get(index);
                 resources.getClass();
-                zs1 cardModifier = ia1.i(ComposeLambdaFactory.size(bz2.a, qo2.a(16.0F)), e10.c, ko2.P);
+                zs1 cardModifier = ia1.i(ComposeLambdaFactory.clip(bz2.a, qo2.a(16.0F)), e10.c, ko2.P);
                 boolean clickChanged = impl.f(onSelect) | impl.f(guide);
                 Object onClick = impl.L();
                 if (clickChanged || onClick == u40.a) {

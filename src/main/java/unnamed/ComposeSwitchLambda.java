@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             gt1.b(impl, bz2.b(companion, 12.0F));
                             ws0 fillWidth = bz2.a;
                             resources.getClass();
-                            zs1 cardModifier = ia1.i(ComposeLambdaFactory.size(fillWidth, qo2.a(16.0F)), e10.c, ko2.P);
+                            zs1 cardModifier = ia1.i(ComposeLambdaFactory.clip(fillWidth, qo2.a(16.0F)), e10.c, ko2.P);
                             boolean callbackChanged = impl.f(callback);
                             Object onHintClick = impl.L();
                             if (callbackChanged || onHintClick == empty) {
@@ -495,7 +495,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             String label = name + "\uff08" + relation + "\uff09";
                             ws0 fillWidth = bz2.a;
                             resources.getClass();
-                            zs1 cardModifier = ia1.i(ComposeLambdaFactory.size(fillWidth, qo2.a(16.0F)), e10.c, ko2.P);
+                            zs1 cardModifier = ia1.i(ComposeLambdaFactory.clip(fillWidth, qo2.a(16.0F)), e10.c, ko2.P);
                             // Both onSelect and the current contact are compared, so each row's
                             // handler is bound to its own contact.
                             boolean clickChanged = impl.f(onSelect) | impl.f(contact);

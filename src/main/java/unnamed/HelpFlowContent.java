@@ -96,7 +96,7 @@ public final class HelpFlowContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl)composerParam;
                 // A true result here leads to drawing the content. The false branch calls
                 // skipToGroupEnd so the composer keeps the slots of the previous pass.
-                if (composer.shouldSkip(changed & 1, execute)) {
+                if (composer.shouldExecute(changed & 1, execute)) {
                     ComposeModifier screen = Scrolling.verticalScroll(UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, padding), Scrolling.rememberScrollState(composer));
                     ComposeModifier content = UiHelpers.paddingSides(UiHelpers.paddingSymmetric(screen, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -184,7 +184,7 @@ public final class HelpFlowContent implements Function3 {
                 }
                 boolean execute = (changed & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl)composerParam;
-                if (composer.shouldSkip(changed & 1, execute)) {
+                if (composer.shouldExecute(changed & 1, execute)) {
                     ComposeModifier screen = Scrolling.verticalScroll(UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, padding), Scrolling.rememberScrollState(composer));
                     ComposeModifier content = UiHelpers.paddingSides(UiHelpers.paddingSymmetric(screen, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -245,7 +245,7 @@ public final class HelpFlowContent implements Function3 {
                 }
                 boolean execute = (changed & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl)composerParam;
-                if (composer.shouldSkip(changed & 1, execute)) {
+                if (composer.shouldExecute(changed & 1, execute)) {
                     ComposeModifier screen = Scrolling.verticalScroll(UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, padding), Scrolling.rememberScrollState(composer));
                     ComposeModifier content = UiHelpers.paddingSides(UiHelpers.paddingSymmetric(UiHelpers.paddingSymmetric(screen, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -403,7 +403,7 @@ public final class HelpFlowContent implements Function3 {
                 }
                 boolean execute = (changed & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl)composerParam;
-                if (composer.shouldSkip(changed & 1, execute)) {
+                if (composer.shouldExecute(changed & 1, execute)) {
                     // Three states, each in its own replace group. Without permission, an
                     // explanation and a button are shown. With permission and a non-null camera
                     // error, the error text is shown. Otherwise the magnifier preview is shown.
@@ -527,7 +527,7 @@ public final class HelpFlowContent implements Function3 {
                 }
                 boolean execute = (changed & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl)composerParam;
-                if (composer.shouldSkip(changed & 1, execute)) {
+                if (composer.shouldExecute(changed & 1, execute)) {
                     // Unlike the other cases, this column does not scroll and has 16 units of
                     // bottom padding instead of 32.
                     ComposeModifier content = UiHelpers.paddingSides(UiHelpers.paddingSymmetric(UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, padding), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);

@@ -96,7 +96,7 @@ public abstract class ReminderComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ((ResourceHolder) composerImpl.consume(CompositionLocals.resources)).getClass();
             RoundedShape shape = ShapeFactory.rounded(16.0F);
-            ComposeScaffolds.Scaffold(onClose, ComposeLambdaFactory.rememberComposableLambda(-357640862, new ScreenLambda(onClose, (byte) 14), composerImpl), null, ComposeLambdaFactory.rememberComposableLambda(-287992988, new ScreenLambda(onDelete, (byte) 15), composerImpl),
+            ComposeScaffolds.AlertDialog(onClose, ComposeLambdaFactory.rememberComposableLambda(-357640862, new ScreenLambda(onClose, (byte) 14), composerImpl), null, ComposeLambdaFactory.rememberComposableLambda(-287992988, new ScreenLambda(onDelete, (byte) 15), composerImpl),
                     ComposeUtils.dialogTitle, ComposeLambdaFactory.rememberComposableLambda(-183521177, new DataLambda(reminderData, (byte) 14), composerImpl), shape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
         } else {
             composerImpl.skipToGroupEnd();
@@ -207,7 +207,7 @@ public abstract class ReminderComposables {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             // dirty >> 3 & 0xe moves onDismiss's pair from 32/16 down to 4/2, Scaffold's
             // first-argument slot. The rest of the constant fixes bits for the other arguments.
-            ComposeScaffolds.Scaffold(onDismiss, ComposeLambdaFactory.rememberComposableLambda(468112959, new EditorContentLambda(onSave, queueItem, reminderData, titleState, errorState, intHolder, categoryState), composerImpl), null,
+            ComposeScaffolds.AlertDialog(onDismiss, ComposeLambdaFactory.rememberComposableLambda(468112959, new EditorContentLambda(onSave, queueItem, reminderData, titleState, errorState, intHolder, categoryState), composerImpl), null,
                     ComposeLambdaFactory.rememberComposableLambda(537760833, new ScreenLambda(onDismiss, (byte) 13), composerImpl), ComposeLambdaFactory.rememberComposableLambda(607408707, new EditorTitleLambda(isEditing), composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(642232644, new ReminderEditorBody(localConfig, queueItem, categoryState, editModeState, titleState, errorState, showTimePickerState, intHolder), composerImpl), shape, 0L, 0L, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16148);
@@ -220,7 +220,7 @@ public abstract class ReminderComposables {
                     dismissRemembered = new CallbackLambda(showTimePickerState, (byte) 20);
                     composerImpl.updateRememberedValue(dismissRemembered);
                 }
-                ComposeScaffolds.Scaffold((ComposeContent) dismissRemembered, ComposeLambdaFactory.rememberComposableLambda(942212932, new StateLambda(showTimePickerState, (byte) 1), composerImpl), null,
+                ComposeScaffolds.AlertDialog((ComposeContent) dismissRemembered, ComposeLambdaFactory.rememberComposableLambda(942212932, new StateLambda(showTimePickerState, (byte) 1), composerImpl), null,
                         ComposeLambdaFactory.rememberComposableLambda(-1421628730, new StateLambda(showTimePickerState, (byte) 2), composerImpl), null,
                         ComposeLambdaFactory.rememberComposableLambda(1475059721, new DataLambda(queueItem, (byte) 13), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1575990, 0, 16308);
             } else {
