@@ -11,6 +11,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -64,7 +65,7 @@ public final class ActionDispatcher implements Function1 {
                 ((MutableState) this.third).setValue((String) obj);
                 ((MutableState) this.fourth).setValue("article");
                 // The third state always receives the fixed tag "article", whatever the input.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reads the picked contact's name and number from the first row of the returned URI.
             // Without a non-empty number, nothing is stored and a toast is shown instead.
             case 1:
@@ -131,7 +132,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SequenceState sequenceState = (SequenceState) this.first;
                 Connector connector = (Connector) this.second;
@@ -168,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
                     ((Animation) obj).view.update();
                 }
                 ((WrapperType) this.fourth).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TimelineState timelineState = (TimelineState) this.first;
                 ResultHolder scaleHolder = (ResultHolder) this.third;
@@ -231,7 +232,7 @@ public final class ActionDispatcher implements Function1 {
                     // The timeline keeps running while any item is still unfinished.
                     timelineState.running.setValue(Boolean.valueOf(!z2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Grid grid = ((Measure) obj).grid;
                 int b3 = grid != null ? grid.count() : 0;
@@ -252,7 +253,7 @@ public final class ActionDispatcher implements Function1 {
                 if (((Counter) this.second).value != ((List) this.third).size()) {
                     ((Counter) this.second).value++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Holder) this.first).callback = new HolderCallback((ItemSource) this.second, (ItemTarget) this.third, (Owner) this.fourth);
                 // Variant 6 installs a fresh callback on the holder each time and returns a result
@@ -268,7 +269,7 @@ public final class ActionDispatcher implements Function1 {
                     if (!FloatUtils.isNearZero(floatValue2 - ((Spring) this.second).consume((Config) this.third, floatValue2))) {
                         ((Animation) obj).running.setValue(Boolean.FALSE);
                         ((Animation) obj).view.update();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((ResultHolder) this.first).value += floatValue2;
                 }
@@ -278,11 +279,11 @@ public final class ActionDispatcher implements Function1 {
                     ((Animation) obj).running.setValue(Boolean.FALSE);
                     ((Animation) obj).view.update();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Flag) this.first).value = true;
                 ((EventBus) this.second).dispatch((Event) this.third, (Bundle) this.fourth, (ListEntry) obj, Priority.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same contact read as variant 1, but the name and number are handed to a task
             // launched on the scope instead of being written to states directly.
             case 9:
@@ -339,7 +340,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Adds a header, then one item per list element, keyed and typed by the factories
                 // built from the same list.
@@ -353,7 +354,7 @@ public final class ActionDispatcher implements Function1 {
                 ItemTypeFactory typeFactory = new ItemTypeFactory(list7, (byte) 4);
                 ItemContent itemContent = new ItemContent(list7, (CoroutineScopeHolder) this.second, (PermissionState) this.third, (Updatable) this.fourth);
                 expandableList.items(size3, keyFactory, typeFactory, new ComposeLambda(802480018, true, itemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

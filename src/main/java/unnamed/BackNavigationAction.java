@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back handler shared by several screens. The variant picks which screen's navigateBack this
  * reference names, and whether the state holds a String or a Boolean.
@@ -21,7 +23,7 @@ public final class BackNavigationAction extends FunctionReferenceBase implements
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;
         ComposeContent backAction = this.backAction;
         // A value still shown in the state is cleared first; only then is the screen left.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fetches the weather again for the selected city: variant 0 is the error line's 「再试一次」,
  * variant 1 the weather card's refresh. Both do the same; nothing happens without a city.
@@ -30,6 +32,6 @@ public final class CityPickerAction extends ClickHandler {
         if (current != null) {
             WeatherLoader.load(scope, current, city, isLoading, errorMessage, weather);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

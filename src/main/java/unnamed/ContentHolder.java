@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows one entry at a time through renderer. Updates to the current entry go through mutex.
  */
@@ -25,7 +27,7 @@ public final class ContentHolder implements EntryHost {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(ComposeContent composeContent, Composer composer, int i) {

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,7 +85,7 @@ public final class DispatchTask implements ComposeContent {
                             AccessibilityApi.unregisterCallback(accessibilityManager, CallbackFactory.createCallback(stateListener));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -92,14 +93,14 @@ public final class DispatchTask implements ComposeContent {
                     ComposeContent factory = (ComposeContent) argument;
 
                     ref.value = factory.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
                     ValueSink consumer = (ValueSink) target;
                     Object value = argument;
                     consumer.accept(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -107,7 +108,7 @@ public final class DispatchTask implements ComposeContent {
                     DrawingScope input = (DrawingScope) argument;
 
                     node.outline = node.shape.createOutline(input.drawContext.getSize(), input.getLayoutDirection(), input);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -120,7 +121,7 @@ public final class DispatchTask implements ComposeContent {
                             !Equality.isSame(newValue.composition, ((EditValue) state.getValue()).composition)) {
                         state.setValue(newValue);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
@@ -158,7 +159,7 @@ public final class DispatchTask implements ComposeContent {
                     Function1 func = (Function1) target;
                     String arg = (String) argument;
                     func.invoke(arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -234,21 +235,21 @@ public final class DispatchTask implements ComposeContent {
                     Holder holder = (Holder) target;
                     Input inputEvent = (Input) argument;
                     holder.callback.invoke(inputEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
                     EntryDispatcher dispatcher = (EntryDispatcher) target;
                     ListEntry config = (ListEntry) argument;
                     dispatcher.dispatch(config, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 11: {
                     ValueRef listRef = (ValueRef) target;
                     ItemSource sequence = (ItemSource) argument;
                     listRef.value = Lists.transform(sequence, DefaultSource.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -273,7 +274,7 @@ public final class DispatchTask implements ComposeContent {
                     Object snapshotValue = argument;
 
                     observer.invoke(((HelpPromptInfo) snapshotValue).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 15: {
@@ -301,7 +302,7 @@ public final class DispatchTask implements ComposeContent {
 
                         resultsState.update(null, filteredList);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 16: {
@@ -314,14 +315,14 @@ public final class DispatchTask implements ComposeContent {
                     if (counter.get() == 0) {
                         idleCallback.onIdle();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
                     Function1 callback = (Function1) target;
                     CameraCharacteristicsKey characteristics = (CameraCharacteristicsKey) argument;
                     callback.invoke(characteristics);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 18: {
@@ -359,7 +360,7 @@ public final class DispatchTask implements ComposeContent {
                             i++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -374,7 +375,7 @@ public final class DispatchTask implements ComposeContent {
                     Function1 patternCallback = (Function1) target;
                     RenderState renderState = (RenderState) argument;
                     patternCallback.invoke(renderState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 21: {
@@ -450,14 +451,14 @@ public final class DispatchTask implements ComposeContent {
                         } catch (Throwable ignored) {
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
                     Function1 notificationCallback = (Function1) target;
                     Object notification = argument;
                     notificationCallback.invoke(((SettingsTarget) notification).type);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -518,7 +519,7 @@ public final class DispatchTask implements ComposeContent {
                     } else {
                         pIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -526,7 +527,7 @@ public final class DispatchTask implements ComposeContent {
                     Function1 actionBlock = (Function1) argument;
 
                     ComposeScaffolds.launch(scopeHolder, null, new Launcher(actionBlock, null, (byte) 14), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 26: {
@@ -637,14 +638,14 @@ public final class DispatchTask implements ComposeContent {
                             clickListener.onClick(link);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
                     DeviceEntry dev = (DeviceEntry) target;
                     StateCell fpState = (StateCell) argument;
                     fpState.setValue(dev.name());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -653,7 +654,7 @@ public final class DispatchTask implements ComposeContent {
                     // The state is set to true before the permission request is launched.
                     permState.setValue(Boolean.TRUE);
                     launcher.launch("android.permission.READ_CONTACTS");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable err) {

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +66,7 @@ public final class HelpFlowContent implements Function3 {
         byte caseIndex = this.caseIndex;
         EmptySlot emptySlot = EmptyComposerSlot.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifthState;
         Object contextOrSecondary = this.contextOrSecondary;
         Object quaternary = this.quaternaryState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -359,6 +360,6 @@ public final class HelpRequestContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 cancels an ongoing help request and announces the cancellation. Any other kind returns
  * all four states to their starting values.
@@ -22,7 +24,7 @@ public final class HelpRequestResetter implements ComposeContent {
     @Override
     public final Object reset() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SosState idle = SosState.Idle;
         iw1 mutableState = this.fourthState;
         iw1 mutableState2 = this.thirdState;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class ListDispatchFunction implements Function1 {
         // A non-zero variant treats the items as MeasuredItem and zero treats them as
         // MeasuredListItem, so the lists must hold the matching type or the cast fails.
         if (this.variant != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             PlaceableScope placeableScope = (PlaceableScope) obj;
             placeableScope.placing = true;
             int size = list2.size();
@@ -46,7 +47,7 @@ public final class ListDispatchFunction implements Function1 {
             currentState.getValue();
             return unit;
         }
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         PlaceableScope placeableScope2 = (PlaceableScope) obj;
         placeableScope2.placing = true;
         int size3 = list2.size();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 /**
  * The weather page's 「用定位」: with a location permission granted, looks the place up
@@ -42,7 +43,7 @@ public final class LocationButtonAction extends ClickHandler {
         } else {
             permissionLauncher.launch(LOCATION_PERMISSIONS);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Either location permission is enough. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,6 +49,6 @@ public final class OpenAppAction extends ClickHandler {
         SpeechUtils.handleRecognizedText((MutableValue) lastTranscript, (MutableValue) subtitle, (ReadableValue) contacts, sink,
                 onNavigate, (TtsHolder) tts, context, (Repository) repository, (MutableValue) pendingPhone,
                 (MutableValue) waitingForPermission, (MutableValue) permissionRationale, COMMANDS[kind]);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -109,13 +110,13 @@ public final class ReminderAction extends ClickHandler implements Function1<Obje
             default:
                 throw new IllegalStateException("ReminderAction kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object checked) {
         ReminderTasks.setEnabled((CoroutineScopeHolder) a, (Scope) b, (Context) c, (ReminderData) d, (Boolean) checked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

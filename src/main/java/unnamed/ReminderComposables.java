@@ -17,6 +17,7 @@ import com.taotao.assistant.data.local.db.ReminderDao;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ReminderComposables {
@@ -445,7 +446,7 @@ public abstract class ReminderComposables {
                 composerImpl.updateRememberedValue(permissionCheckTask);
                 effectRemembered = permissionCheckTask;
             }
-            EffectUtils.launchedEffect(composerImpl, (SuspendFunction) effectRemembered, UnitValue.INSTANCE);
+            EffectUtils.launchedEffect(composerImpl, (SuspendFunction) effectRemembered, Unit.INSTANCE);
             LifecycleLambda lifecycleLambda = new LifecycleLambda((byte) 2);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object resultRemembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         ((Number) changed).intValue();
         ((ContentHolder) owner).drawContent((ComposeContent) content, (Composer) composer,
                 ComposeUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

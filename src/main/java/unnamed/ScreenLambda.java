@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * arg must be a Composer and changedArg an Integer, or the casts throw ClassCastException; a
      * null changedArg throws NullPointerException on unboxing. Every branch returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg, Object changedArg) {
@@ -72,7 +73,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) arg;
@@ -81,19 +82,19 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // updateChangedFlags(1) is passed instead, so the child gets the same flags on
                 // every call.
                 ProfileScreens.profileContent(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 ComposeScaffolds.scaffold(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 ButtonRows.buttonRow(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Composer composer = (Composer) arg;
@@ -108,7 +109,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Composer composer = (Composer) arg;
@@ -122,7 +123,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Composer composer = (Composer) arg;
@@ -156,25 +157,25 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 SettingsScreens.settingsRow(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 ModifierUtils.section(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 Headers.header(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Composer composer = (Composer) arg;
@@ -191,7 +192,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Composer composer = (Composer) arg;
@@ -206,13 +207,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 ReminderComposables.ReminderListScreen((ComposeContent) this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Composer composer = (Composer) arg;
@@ -226,7 +227,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Composer composer = (Composer) arg;
@@ -240,7 +241,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 Composer composer = (Composer) arg;
@@ -254,19 +255,19 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 ColorSpaceComparer.colorPicker(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 ProfileScreens.profileHeader(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

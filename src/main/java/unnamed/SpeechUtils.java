@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SpeechUtils {
@@ -1117,7 +1118,7 @@ public abstract class SpeechUtils {
 
     public static MutableValue createDefaultState() {
         Scheduler scheduler = Scheduler.DEFAULT;
-        return new DefaultState(UnitValue.INSTANCE, scheduler);
+        return new DefaultState(Unit.INSTANCE, scheduler);
     }
 
     /**
@@ -1228,7 +1229,7 @@ public abstract class SpeechUtils {
         if (object == SuspendMarker.COROUTINE_SUSPENDED) {
             return object;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static SnapshotBase getCurrentSnapshot() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the owner's state to a code picked by kind.
  */
@@ -14,7 +16,7 @@ public final class StateSetter implements ComposeContent {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = owner;
 
         switch (kind) {

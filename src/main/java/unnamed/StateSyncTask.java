@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 keeps the node's delegate in step with the ripple config; variant 1 supplies the
  * default alpha set.
@@ -39,6 +41,6 @@ public final class StateSyncTask implements Modifier {
             this.node.addDelegate(newDelegate);
             this.node.currentDelegate = newDelegate;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

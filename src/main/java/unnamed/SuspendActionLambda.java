@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,7 +20,7 @@ public final class SuspendActionLambda extends v73 implements Function3 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj4 = this.target;
         switch (b) {
             case 0:
@@ -42,7 +43,7 @@ public final class SuspendActionLambda extends v73 implements Function3 {
     @Override
     public final Object p(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:

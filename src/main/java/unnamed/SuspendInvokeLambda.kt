@@ -17,7 +17,7 @@ class SuspendInvokeLambda(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeHolder = scope as CoroutineScopeHolder?
         val completion = continuation as TaskContinuation?
         return when (kind) {
@@ -41,7 +41,7 @@ class SuspendInvokeLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val sink = this.sink
         val flow = this.flow
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

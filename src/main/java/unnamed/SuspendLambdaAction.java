@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0, 2 and 3 discard the body's result and return unit. Variant 1 returns the
         // result of its second launch.
         switch (this.variant) {
@@ -98,7 +99,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                         navigator.getState().complete(entry);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultChecks.throwIfFailure(obj);
@@ -124,7 +125,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                 store.set(ComposeScaffolds.SECONDARY_FLAG_KEY, settings.secondaryFlag);
                 store.set(ComposeScaffolds.EXTRA_VALUE_KEY, settings.extraValue);
                 store.set(ComposeScaffolds.TEXT_KEY, settings.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValuePair pair = (ValuePair) this.second;
@@ -137,7 +138,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                     sink.acceptSecond(pair.second());
                 }
                 holder.value = Boolean.TRUE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

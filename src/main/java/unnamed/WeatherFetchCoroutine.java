@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class WeatherFetchCoroutine extends v73 implements Function2<Object
    @Override
    public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) scope;
-      return ((WeatherFetchCoroutine) this.n(c80.of((kotlin.coroutines.Continuation) continuation), coroutineScopeHolder)).p(UnitValue.INSTANCE);
+      return ((WeatherFetchCoroutine) this.n(c80.of((kotlin.coroutines.Continuation) continuation), coroutineScopeHolder)).p(Unit.INSTANCE);
    }
 
    @Override

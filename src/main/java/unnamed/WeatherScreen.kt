@@ -61,7 +61,7 @@ fun WeatherScreen(onBack: ComposeContent) {
 private class OpenCityPicker(private val shown: RealState) : ClickHandler() {
     override fun invoke(): Any {
         shown.value = true
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

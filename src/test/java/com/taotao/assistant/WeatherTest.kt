@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.UnitValue
 import unnamed.WeatherFetchCoroutine
 import unnamed.WeatherInfo
 import unnamed.WeatherService
@@ -104,7 +103,7 @@ class WeatherTest {
     private fun report(day: String, latitude: Double, longitude: Double): WeatherInfo {
         startServer(date = LocalDate.parse(day))
         try {
-            return WeatherFetchCoroutine("", latitude, longitude, null).p(UnitValue.INSTANCE) as WeatherInfo
+            return WeatherFetchCoroutine("", latitude, longitude, null).p(Unit) as WeatherInfo
         } finally {
             server!!.stop()
         }
