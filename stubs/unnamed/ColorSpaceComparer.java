@@ -3,6 +3,7 @@
 // border (see ja1.p), rememberLauncher (rememberLauncherForActivityResult, see ja1.O); instance and colorPicker are compile-level.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSpaceComparer {
@@ -14,7 +15,7 @@ public final class ColorSpaceComparer {
     public static final Object instance = null;
 
     /** Compile-level: an app screen taking one callback that only ScreenLambda's unused id 16 restarts. */
-    public static void colorPicker(Modifier onBack, Composer composer, int changed) {
+    public static void colorPicker(Function0 onBack, Composer composer, int changed) {
     }
 
     public static uk3 D(v40 composer) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,7 +34,7 @@ public final class ComposeScaffolds {
     }
 
     /** Compile-level: an app screen taking one callback that only ScreenLambda's unused id 2 restarts. */
-    public static void scaffold(Modifier onBack, Composer composer, int changed) {
+    public static void scaffold(Function0 onBack, Composer composer, int changed) {
     }
 
     public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ListsKt {
-    public static void card(Modifier onClick, zs1 modifier, boolean enabled, DpValue cornerRadius, Object colors, Object elevation,
+    public static void card(Function0 onClick, zs1 modifier, boolean enabled, DpValue cornerRadius, Object colors, Object elevation,
             Object border, Shape shape, v40 composer, int changed, int mask) {
     }
 

@@ -3,17 +3,19 @@
 // section and surface are compile-level; magnifierPreview is the app's camera magnifier (MagnifierPreview).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ModifierUtils {
     public static ModifierValue clickable(zs1 modifier, boolean enabled, Object onClickLabel, vy0 onClick, int mask) {
         return m7.r(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** Compile-level: an app section taking one callback that only ScreenLambda's unused id 8 restarts. */
-    public static void section(Modifier onBack, Composer composer, int changed) {
+    public static void section(Function0 onBack, Composer composer, int changed) {
     }
 
     /** Compile-level: material3 Surface(onClick, modifier, ...) as ScreenLambda's unused id 6 calls it. */
-    public static void surface(Modifier onClick, zs1 modifier, boolean enabled, Object shape, Object color, Object content,
+    public static void surface(Function0 onClick, zs1 modifier, boolean enabled, Object shape, Object color, Object content,
             v40 composer, int changed, int mask) {
     }
 

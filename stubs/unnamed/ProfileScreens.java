@@ -1,9 +1,11 @@
 // Stand-in: compile-level declaration of an app screen composable taking one callback, which only ScreenLambda's unused ids restart; which page it is is not known from the code.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProfileScreens {
-    public static void profileContent(Modifier onBack, Composer composer, int changed) {
+    public static void profileContent(Function0 onBack, Composer composer, int changed) {
     }
-    public static void profileHeader(Modifier onBack, Composer composer, int changed) {
+    public static void profileHeader(Function0 onBack, Composer composer, int changed) {
     }
 }

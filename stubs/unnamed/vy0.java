@@ -1,5 +1,5 @@
-// Stand-in: kotlin Function0 under the name vy0 (the lowered code's onClick type; also a Modifier, ScreenLambda's name for it).
+// Stand-in: kotlin Function0 under the name vy0 (the lowered code's onClick type).
 package unnamed;
 
-public interface vy0 extends Modifier {
+public interface vy0 extends kotlin.jvm.functions.Function0<Object> {
 }

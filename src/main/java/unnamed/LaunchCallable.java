@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LaunchCallable implements Modifier {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchCallable implements Function0<Object> {
     public final CoroutineScopeHolder scope;
     public final ValueSink sink;
     public final float value;

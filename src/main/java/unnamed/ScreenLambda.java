@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final byte id;
-    public final Modifier modifier;
+    public final Function0 modifier;
 
-    public ScreenLambda(Modifier modifier, byte id) {
+    public ScreenLambda(Function0 modifier, byte id) {
         this.id = id;
         this.modifier = modifier;
     }
@@ -20,7 +21,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * unusedFlags is ignored, so this builds the same object as the two-argument constructor.
      */
-    public ScreenLambda(Modifier modifier, int unusedFlags, byte id) {
+    public ScreenLambda(Function0 modifier, int unusedFlags, byte id) {
         this.id = id;
         this.modifier = modifier;
     }
@@ -28,7 +29,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     /**
      * resources is not stored and id is always 0, so invoke always draws the clickable card.
      */
-    public ScreenLambda(Modifier modifier, ResourceHolder resources) {
+    public ScreenLambda(Function0 modifier, ResourceHolder resources) {
         this.id = (byte) 0;
         this.modifier = modifier;
     }
@@ -132,7 +133,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    Modifier action = this.modifier;
+                    Function0 action = this.modifier;
                     // A null modifier draws nothing here but still opens a group, with its own
                     // key.
                     if (action != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 keeps the node's delegate in step with the ripple config; variant 1 supplies the
  * default alpha set.
  */
-public final class StateSyncTask implements Modifier {
+public final class StateSyncTask implements Function0<Object> {
     public final byte variant;
     public final IndicationNode node;
 
