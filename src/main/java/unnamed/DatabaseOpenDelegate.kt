@@ -12,7 +12,7 @@ import com.taotao.assistant.data.local.db.AssistantDatabase_Impl
  */
 class DatabaseOpenDelegate(
     private val database: AssistantDatabase_Impl,
-) : SchemaDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
+) : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
 
     override fun createAllTables(connection: SQLiteConnection) {
         TABLES.values.forEach { connection.execSQL(it) }
@@ -27,7 +27,7 @@ class DatabaseOpenDelegate(
     override fun onCreate(connection: SQLiteConnection) {}
 
     override fun onOpen(connection: SQLiteConnection) {
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
     override fun onPreMigrate(connection: SQLiteConnection) {}

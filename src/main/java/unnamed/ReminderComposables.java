@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ReminderComposables {
 
@@ -359,7 +360,7 @@ public abstract class ReminderComposables {
         // 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Scope scope = (Scope) composerImpl.consume(LocalRepository.value);
-            ObservableFlow flowObserveAll = ((ReminderDao) scope.holder.value).observeAll();
+            Flow flowObserveAll = ((ReminderDao) scope.holder.value).observeAll();
             // Starts from the empty list and follows the DAO's flow after that.
             StateHolder remindersState = ModifierUtils.collectAsState(new ContactFlow(flowObserveAll, (byte) 1), ListDefaults.EMPTY, composerImpl, 48);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.Room
 import com.taotao.assistant.data.local.db.AssistantDatabase
 import com.taotao.assistant.data.local.db.AssistantDatabase_Impl
 import java.util.Calendar
@@ -13,7 +14,7 @@ class Scope(context: Context) : AppGraph() {
     private val appContext = context.applicationContext
 
     val database: AssistantDatabase =
-        BaseDatabase.open(appContext, "assistant.db") { AssistantDatabase_Impl() }
+        Room.databaseBuilder(appContext, "assistant.db") { AssistantDatabase_Impl() }.build()
 
     val reminderRepository = ReminderRepository(database.getReminderDao())
 

@@ -1,11 +1,11 @@
 package com.taotao.assistant.data.local.db
 
-import unnamed.BaseDatabase
+import androidx.room.RoomDatabase
 
 /**
  * Abstract class. AssistantDatabase_Impl supplies both DAO instances.
  */
-abstract class AssistantDatabase : BaseDatabase() {
+abstract class AssistantDatabase : RoomDatabase() {
     abstract fun getEmergencyContactDao(): EmergencyContactDao
 
     abstract fun getReminderDao(): ReminderDao

@@ -1,9 +1,12 @@
 package com.taotao.assistant.data.local.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.DatabaseOpenDelegate
-import unnamed.SchemaDelegate
-import unnamed.TableChangeTracker
 
 class AssistantDatabase_Impl : AssistantDatabase() {
     /**
@@ -21,11 +24,11 @@ class AssistantDatabase_Impl : AssistantDatabase() {
 
     override fun getReminderDao(): ReminderDao = reminderDaoLazy.value
 
-    override fun createTableTracker(): TableChangeTracker {
-        val shadow = mutableMapOf<String, MutableSet<String>>()
+    override fun createInvalidationTracker(): InvalidationTracker {
+        val shadow = mutableMapOf<String, String>()
         val dependencies = mutableMapOf<String, MutableSet<String>>()
         // Only these two tables are tracked. The shadow and dependency maps stay empty.
-        return TableChangeTracker(
+        return InvalidationTracker(
             this,
             shadow,
             dependencies,
@@ -34,7 +37,7 @@ class AssistantDatabase_Impl : AssistantDatabase() {
         )
     }
 
-    override fun createOpenDelegate(): SchemaDelegate {
+    override fun createOpenDelegate(): RoomOpenDelegate {
         return DatabaseOpenDelegate(this)
     }
 
@@ -51,11 +54,18 @@ class AssistantDatabase_Impl : AssistantDatabase() {
     /**
      * No auto-migration specs or auto-migrations are declared, so both collections are empty.
      */
-    override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return mutableSetOf()
     }
 
-    override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<KClass<*>, Any>): List<Any> {
+    override fun createAutoMigrations(
+        autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>,
+    ): List<Migration> {
         return mutableListOf()
     }
+
+    override fun clearAllTables() = performClear(false, "emergency_contacts", "reminders")
+
+    /** The open delegate's onOpen sets up table-change tracking on the new connection through this. */
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }

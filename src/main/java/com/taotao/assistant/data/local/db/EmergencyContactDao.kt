@@ -1,12 +1,12 @@
 package com.taotao.assistant.data.local.db
 
-import unnamed.ObservableFlow
+import kotlinx.coroutines.flow.Flow
 
 interface EmergencyContactDao {
     /**
      * An observable stream of all contacts, unlike the one-shot getAll.
      */
-    fun observeAll(): ObservableFlow<List<EmergencyContactEntity>>
+    fun observeAll(): Flow<List<EmergencyContactEntity>>
 
     suspend fun getAll(): List<EmergencyContactEntity>
 

@@ -1,17 +1,15 @@
 package com.taotao.assistant.data.local.db
 
+import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import unnamed.BaseDatabase
-import unnamed.ObservableFlow
+import kotlinx.coroutines.flow.Flow
 
-class EmergencyContactDao_Impl(database: BaseDatabase) : EmergencyContactDao {
-    private val db = database.room
-
-    override fun observeAll(): ObservableFlow<List<EmergencyContactEntity>> =
-        ObservableFlow.of(createFlow(db, false, arrayOf("emergency_contacts")) { query(it) })
+class EmergencyContactDao_Impl(private val db: RoomDatabase) : EmergencyContactDao {
+    override fun observeAll(): Flow<List<EmergencyContactEntity>> =
+        createFlow(db, false, arrayOf("emergency_contacts")) { query(it) }
 
     override suspend fun getAll(): List<EmergencyContactEntity> = performSuspending(db, true, false) { query(it) }
 

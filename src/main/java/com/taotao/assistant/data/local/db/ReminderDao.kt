@@ -1,9 +1,9 @@
 package com.taotao.assistant.data.local.db
 
-import unnamed.ObservableFlow
+import kotlinx.coroutines.flow.Flow
 
 interface ReminderDao {
-    fun observeAll(): ObservableFlow<List<ReminderEntity>>
+    fun observeAll(): Flow<List<ReminderEntity>>
 
     suspend fun getEnabled(): List<ReminderEntity>
 

@@ -1,16 +1,14 @@
 package com.taotao.assistant.data.local.db
 
+import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import unnamed.BaseDatabase
-import unnamed.ObservableFlow
+import kotlinx.coroutines.flow.Flow
 
-class ReminderDao_Impl(database: BaseDatabase) : ReminderDao {
-    private val db = database.room
-
-    override fun observeAll(): ObservableFlow<List<ReminderEntity>> =
-        ObservableFlow.of(createFlow(db, false, arrayOf("reminders")) { query(it, "SELECT * FROM reminders ORDER BY minuteOfDay, id") })
+class ReminderDao_Impl(private val db: RoomDatabase) : ReminderDao {
+    override fun observeAll(): Flow<List<ReminderEntity>> =
+        createFlow(db, false, arrayOf("reminders")) { query(it, "SELECT * FROM reminders ORDER BY minuteOfDay, id") }
 
     override suspend fun getEnabled(): List<ReminderEntity> =
         performSuspending(db, true, false) { query(it, "SELECT * FROM reminders WHERE enabled = 1 ORDER BY minuteOfDay, id") }
