@@ -1,10 +1,8 @@
-// Stand-in: renamed library names that only Kotlin files call: FlowCollector, MutatePriority, PointerEventPass, animate,
-// the pointer-input timeout's cancellation marker, LayoutDirection (LayoutDir) and IndexState (o62) as aliases, launchTask
-// (kotlinx launch), and StateHolder(), which ArrangementPolicy calls as a constructor although StateHolder is an interface
-// (compile-level: null).
+// Stand-in: renamed library names that only Kotlin files call: the pointer-input timeout's cancellation marker,
+// LayoutDirection (LayoutDir) and IndexState (o62) as aliases, launchTask (kotlinx launch), and StateHolder(), which
+// ArrangementPolicy calls as a constructor although StateHolder is an interface (compile-level: null).
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -13,15 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-typealias ValueCollector = FlowCollector<Any?>
-
-typealias ScrollPriority = androidx.compose.foundation.MutatePriority
-
-typealias PointerPass = androidx.compose.ui.input.pointer.PointerEventPass
-
-suspend fun animate(initialValue: Float, targetValue: Float, block: (value: Float, velocity: Float) -> Unit) =
-    androidx.compose.animation.core.animate(initialValue, targetValue, block = block)
 
 object TimeoutFinished : CancellationException()
 

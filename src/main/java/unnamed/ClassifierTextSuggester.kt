@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.animate
 
 /**
  * 拿到分类器后，把这段文本交给 [suggester] 处理。

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * 先从计数器取一个新 id 存进 [idHolder]，再发出 [value]；[record] 为真时另记一条事件。
  */
@@ -8,7 +10,7 @@ fun emitWithId(
     counters: Counters,
     value: Any?,
     record: Boolean,
-): suspend ValueCollector.() -> Unit = {
+): suspend FlowCollector<Any?>.() -> Unit = {
     idHolder.count = counters.registry().ids.next.incrementAndGet()
     emit(value)
     if (record) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 object FlowUtils {
 
     @JvmStatic
@@ -31,7 +33,7 @@ object FlowUtils {
     suspend fun collectLatestValue(scrollable: ScrollableHandle, delta: Long): LongResult {
         // The scroll block fills consumed, and its value is read only after scroll returns.
         val consumed = ResultHolder()
-        scrollable.scroll(ScrollPriority.Default, ClassifierTextSuggester(scrollable, delta, consumed, null))
+        scrollable.scroll(MutatePriority.Default, ClassifierTextSuggester(scrollable, delta, consumed, null))
         return LongResult(scrollable.toDelta(consumed.value))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +15,7 @@ class ScopedDensityWrapper<R>(
     private val completion: Continuation<R>,
 ) : DensityScope by current, Continuation<R> {
     var pointerAwaiter: CancellableContinuation<Any?>? = null
-    var awaitPass: PointerPass = PointerPass.Main
+    var awaitPass: PointerEventPass = PointerEventPass.Main
 
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
@@ -39,7 +40,7 @@ class ScopedDensityWrapper<R>(
     /**
      * Only one waiter is held at a time; a later call replaces the stored continuation and pass.
      */
-    suspend fun awaitPointerEvent(pass: PointerPass): Any? =
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any? =
         suspendCancellableCoroutine { continuation ->
             awaitPass = pass
             pointerAwaiter = continuation
