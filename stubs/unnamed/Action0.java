@@ -1,5 +1,7 @@
-// Stand-in: kotlin Function0 under the name Action0 (SpeechUtils' onBack and onClick type); a vy0.
+// Stand-in: kotlin Function0 under the name Action0 (SpeechUtils' onBack and onClick type).
 package unnamed;
 
-public interface Action0 extends vy0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0<Object> {
 }

@@ -27,7 +27,7 @@ public final class ColorSpaceComparer {
     }
 
     @SuppressWarnings("unchecked")
-    public static void j(ReturnPromptInfo info, vy0 onClick, v40 composer, int changed) {
+    public static void j(ReturnPromptInfo info, Function0 onClick, v40 composer, int changed) {
         PageWidgetsKt.TutorialEntry(info.title, (kotlin.jvm.functions.Function0) onClick, ((b50) composer).real, 0);
     }
 

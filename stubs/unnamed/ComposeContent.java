@@ -1,4 +1,4 @@
-// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get, reset and run (an Action0, so also a vy0).
+// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get, reset and run (an Action0).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -51,7 +51,7 @@ public final class ComposeLambdaFactory {
     }
 
     /** The app's titled page (see dc1.c). */
-    public static void titledScaffold(String title, vy0 onBack, k30 content, v40 composer, int changed) {
+    public static void titledScaffold(String title, Function0 onBack, k30 content, v40 composer, int changed) {
         dc1.c(title, onBack, content, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeScaffolds {
     }
 
     /** see zm1.a */
-    public static void AlertDialog(vy0 onDismissRequest, k30 confirmButton, zs1 modifier, k30 dismissButton, k30 title, k30 text,
+    public static void AlertDialog(Function0 onDismissRequest, k30 confirmButton, zs1 modifier, k30 dismissButton, k30 title, k30 text,
             po2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             di0 properties, v40 composer, int changed, int changed1, int mask) {
         zm1.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ModifierUtils {
-    public static ModifierValue clickable(zs1 modifier, boolean enabled, Object onClickLabel, vy0 onClick, int mask) {
+    public static ModifierValue clickable(zs1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return m7.r(modifier, enabled, onClickLabel, onClick, mask);
     }
 
@@ -24,7 +24,7 @@ public class ModifierUtils {
     }
 
     /** Modifier.clickable (see m7.r) */
-    public static ModifierValue combine(zs1 modifier, boolean enabled, Object onClickLabel, vy0 onClick, int mask) {
+    public static ModifierValue combine(zs1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return m7.r(modifier, enabled, onClickLabel, onClick, mask);
     }
 
@@ -33,7 +33,7 @@ public class ModifierUtils {
      * enabled, colors, interactionSource and shape.
      */
     @SuppressWarnings("unchecked")
-    public static void toggleButton(vy0 onClick, zs1 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void toggleButton(Function0 onClick, zs1 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, v40 composer, int changed, int mask) {
         Object realContent = content instanceof RealValue ? ((RealValue) content).real() : new ComposerAdapter(content);
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick,

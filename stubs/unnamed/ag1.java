@@ -1,6 +1,8 @@
 // Stand-in: compile-level declaration of Compose LazyLayoutItemContentFactory (b is the content type of a key) that CodecHolder references.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ag1 {
     public Object b(Object key) {
         return null;
@@ -10,6 +12,6 @@ public class ag1 {
     }
 
     /** LazyLayoutItemContentFactory(saveableStateHolder, itemProvider). */
-    public ag1(sp2 saveableStateHolder, vy0 itemProvider) {
+    public ag1(sp2 saveableStateHolder, Function0 itemProvider) {
     }
 }

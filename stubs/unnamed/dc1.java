@@ -3,6 +3,8 @@
 // Also c, the app's titled page (compile-level look: back button and title, then the content column); e FlowRow.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dc1 {
     /** checkState(expression). */
     public static void q(boolean expression) {
@@ -53,12 +55,12 @@ public final class dc1 {
      * content is), on the scheme's background inside the system bars. The look of this frame is not
      * known from the code.
      */
-    public static void c(String title, vy0 onBack, k30 content, v40 composer, int changed) {
+    public static void c(String title, Function0 onBack, k30 content, v40 composer, int changed) {
         page(title, onBack, content, ComposeBridgesKt.paddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer);
     }
 
     /** The titled page's frame; content gets scope (PaddingValues, as a Scaffold's content does). */
-    public static void page(String title, vy0 onBack, Object content, Object scope, v40 composer) {
+    public static void page(String title, Function0 onBack, Object content, Object scope, v40 composer) {
         b50 c = (b50) composer;
         androidx.compose.foundation.layout.PaddingValues insets = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(

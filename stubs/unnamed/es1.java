@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class es1 {
     /** rememberSaveable(vararg inputs, init) */
-    public static Object y(Object[] inputs, vy0 init, v40 composer, int changed) {
+    public static Object y(Object[] inputs, Function0 init, v40 composer, int changed) {
         Function0<Object> realInit = () -> RealValue.unwrap(init.invoke());
         return wrap(RememberSaveableKt.rememberSaveable(inputs, realInit, ((b50) composer).real, 0));
     }

@@ -2,6 +2,7 @@
 // object whose m draws a labelled row item (label, selected, row scope, content, onClick); g checkSelfPermission.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class hc0 {
@@ -12,6 +13,6 @@ public class hc0 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public void m(String label, Boolean selected, v70 rowScope, Function3 content, vy0 onClick, v40 composer, int changed) {
+    public void m(String label, Boolean selected, v70 rowScope, Function3 content, Function0 onClick, v40 composer, int changed) {
     }
 }

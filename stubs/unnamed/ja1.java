@@ -4,6 +4,7 @@
 // Also O, rememberLauncherForActivityResult(contract, onResult).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ja1 {
@@ -58,7 +59,7 @@ public final class ja1 {
 
     /** The app's selectable chip (the tutorial brand picker): a FilterChip labelled in titleMedium. */
     @SuppressWarnings("unchecked")
-    public static void a(String label, boolean selected, vy0 onClick, v40 composer, int changed) {
+    public static void a(String label, boolean selected, Function0 onClick, v40 composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> labelContent = (c, ch) -> {
             b50 inner = b50.of(c);
             // Only text and style are given: bits 1..15 of Text's default mask.
@@ -74,7 +75,7 @@ public final class ja1 {
      * An app screen composable taking (onBack, onNavigate), as ActionLambda action 1 restarts it;
      * compile-level: which screen it is is not known yet.
      */
-    public static void g(vy0 onBack, kotlin.jvm.functions.Function1 onNavigate, v40 composer, int changed) {
+    public static void g(Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, v40 composer, int changed) {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -5,6 +5,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class m7 {
     public static void A(String tag, String message) {
@@ -21,7 +22,7 @@ public final class m7 {
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 0 defaults enabled to true. */
     @SuppressWarnings("unchecked")
-    public static ModifierValue r(zs1 modifier, boolean enabled, Object onClickLabel, vy0 onClick, int mask) {
+    public static ModifierValue r(zs1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return new ModifierValue(ComposeBridgesKt.clickable((Modifier) modifier.real(), (mask & 1) != 0 || enabled,
                 (kotlin.jvm.functions.Function0) onClick));
     }

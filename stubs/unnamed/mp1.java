@@ -3,6 +3,7 @@
 // Also b, Scaffold (compile-level layout: the real Scaffold is mangled).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class mp1 {
@@ -21,7 +22,7 @@ public final class mp1 {
     }
 
     /** The voice page restarted (ActionLambda action 2, which SpeechUtils.VoiceAssistantScreen builds). */
-    public static void d(vy0 onBack, Function1 onNavigate, v40 composer, int changed) {
+    public static void d(Function0 onBack, Function1 onNavigate, v40 composer, int changed) {
         SpeechUtils.VoiceAssistantScreen((Action0) onBack, onNavigate, (ComposerApi) composer, changed);
     }
 

@@ -2,6 +2,7 @@
 // Also the MediaPickerLaunchers restart lambda (3-argument constructor) and type 17, the consent dialog's text (RescueUi).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ne implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class ne implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedFlags) {
         switch (type) {
             case MEDIA_PICKER:
-                RescueUi.MediaPickerLaunchers((vy0) first, (kotlin.jvm.functions.Function3) second, (v40) composer, pp1.z(changed | 1));
+                RescueUi.MediaPickerLaunchers((Function0) first, (kotlin.jvm.functions.Function3) second, (v40) composer, pp1.z(changed | 1));
                 break;
             case 17:
                 consentText((zd) first, (v40) composer);

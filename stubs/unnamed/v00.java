@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class v00 {
@@ -61,7 +62,7 @@ public final class v00 {
      * are always defaulted). A null value is defaulted as well.
      */
     @SuppressWarnings("unchecked")
-    public static void p(vy0 onClick, zs1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void p(Function0 onClick, zs1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, v40 composer, int changed, int mask) {
         int defaults = (mask & 0x3E) | 0x1C0;
         if (modifier == null) defaults |= 1 << 1;

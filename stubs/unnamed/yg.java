@@ -3,6 +3,8 @@
 // Also D createCompositionCoroutineScope (rememberCoroutineScope's value), f DisposableEffect(key, effect).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class yg {
     public static Object d0(kz0 block, Object receiver, Object completion) {
         return block.e(receiver, completion);
@@ -29,7 +31,7 @@ public final class yg {
      * An app screen composable taking (onBack, onNavigate), as ActionLambda action 0 restarts it;
      * compile-level: which screen it is is not known yet.
      */
-    public static void s(vy0 onBack, kotlin.jvm.functions.Function1 onNavigate, v40 composer, int changed) {
+    public static void s(Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, v40 composer, int changed) {
     }
 
     /** The scope rememberCoroutineScope keeps: a composition scope on the composer's context. */

@@ -54,7 +54,7 @@ public final class zm1 {
      * stay open on back press and outside clicks.
      */
     @SuppressWarnings("unchecked")
-    public static void a(vy0 onDismissRequest, k30 confirmButton, zs1 modifier, k30 dismissButton, k30 title, k30 text,
+    public static void a(Function0 onDismissRequest, k30 confirmButton, zs1 modifier, k30 dismissButton, k30 title, k30 text,
             po2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             di0 properties, v40 composer, int changed, int changed1, int mask) {
         androidx.compose.ui.window.DialogProperties dialogProperties = properties == null

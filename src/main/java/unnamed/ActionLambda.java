@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda implements kz0 {
-    public final vy0 block;
+    public final Function0 block;
     public final Function1 handler;
     public final byte action;
 
-    public ActionLambda(vy0 block, Function1 function, int value, byte action) {
+    public ActionLambda(Function0 block, Function1 function, int value, byte action) {
         this.action = action;
         this.block = block;
         this.handler = function;

@@ -16,14 +16,14 @@ import androidx.compose.ui.unit.dp
  * level at a time, and leaves the page from the categories.
  */
 @Composable
-fun AntiFraudScreen(onBack: vy0) {
+fun AntiFraudScreen(onBack: () -> Any?) {
     val data = remember { CodecHolder(3.toByte()) }
     @Suppress("UNCHECKED_CAST") val categories = data.primary as List<ScamCategory>
     @Suppress("UNCHECKED_CAST") val warnings = data.secondary as List<ScamWarningInfo>
     val categoryId = rememberSaveable { mutableStateOf<String?>(null) }
     val warningId = rememberSaveable { mutableStateOf<String?>(null) }
     val back = remember(onBack) {
-        object : vy0 {
+        object : () -> Any? {
             override fun invoke(): Any {
                 when {
                     warningId.value != null -> warningId.value = null

@@ -64,7 +64,7 @@ private fun PrivacyConsent(scope: Scope) {
     val activity = LocalContext.current as Activity
     val coroutines = rememberCoroutineScope()
     val agree = remember(scope) {
-        object : vy0 {
+        object : () -> Any? {
             override fun invoke(): Any {
                 coroutines.launch { scope.settingsRepository.update { it.copy(privacyAccepted = true) } }
                 return Unit
@@ -72,7 +72,7 @@ private fun PrivacyConsent(scope: Scope) {
         }
     }
     val disagree = remember(activity) {
-        object : vy0 {
+        object : () -> Any? {
             override fun invoke(): Any {
                 activity.finish()
                 return Unit
@@ -82,7 +82,7 @@ private fun PrivacyConsent(scope: Scope) {
     val reading = remember { mutableIntStateOf(NONE) }
     val open = remember {
         listOf(NONE, PRIVACY, TERMS).map { page ->
-            object : vy0 {
+            object : () -> Any? {
                 override fun invoke(): Any {
                     reading.intValue = page
                     return Unit

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The home page's buttons: 0 the "add family" hint and 2 the call button open "call", 1 opens "sos".
  */
-public final class ButtonClickHandler implements vy0 {
+public final class ButtonClickHandler implements Function0<Object> {
     private final Function1 callback;
     private final byte button;
 

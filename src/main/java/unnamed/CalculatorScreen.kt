@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
  * the settings (for the key clicks' vibration) and the speech that reads the keys out.
  */
 @Composable
-fun CalculatorScreen(onBack: vy0) {
+fun CalculatorScreen(onBack: () -> Any?) {
     val scope = LocalScope.current
     val context = LocalContext.current
     val settings = scope.settingsRepository.settings.collectAsState(AppSettings())

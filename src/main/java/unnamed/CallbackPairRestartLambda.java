@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * 3 RescueUi.SosButton (onTrigger, onPress), 4 RescueUi.RescueHelpScreen (onBack, onAddContacts).
  */
 public final class CallbackPairRestartLambda implements Function2<Object, Object, Object> {
-    public final vy0 first;
-    public final vy0 second;
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
     public final byte type;
 
-    public CallbackPairRestartLambda(vy0 first, vy0 second, int changed, byte type) {
+    public CallbackPairRestartLambda(Function0 first, Function0 second, int changed, byte type) {
         this.first = first;
         this.second = second;
         this.changed = changed;

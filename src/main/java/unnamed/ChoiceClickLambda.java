@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a reminder category chip (ContentLambda case 6): selects the category and, while the
  * second state is not true, sets the third (the title) to the category's label, so a new reminder
  * is titled after its category as the editor's default title "吃药" is after MEDICINE.
  */
-public final class ChoiceClickLambda implements vy0 {
+public final class ChoiceClickLambda implements Function0<Object> {
     public final ChoiceOption option;
     public final iw1 selectedState;
     public final iw1 secondState;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -100,7 +101,7 @@ public final class ClickAction implements Function1 {
                     onClick = new DispatchTask(onSelect, guide, (byte) 22);
                     impl.g0(onClick);
                 }
-                zs1 itemModifier = v00.W(m7.r(cardModifier, false, null, (vy0) onClick, 15), 16.0F);
+                zs1 itemModifier = v00.W(m7.r(cardModifier, false, null, (Function0) onClick, 15), 16.0F);
                 sd3 titleStyle = ((uk3) impl.j(wk3.a)).h;
                 xc3.b(guide.title, itemModifier, ((i10) impl.j(k10.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         impl, 0, 0, 131064);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * The fields are assigned in the slots that case 7 reads, with labelContent in first, owner in
      * second, content in third and onClick in fourth.
      */
-    public ComposeSwitchLambda(kz0 labelContent, w70 owner, Function3 content, vy0 onClick) {
+    public ComposeSwitchLambda(kz0 labelContent, w70 owner, Function3 content, Function0 onClick) {
         kind = 7;
         first = labelContent;
         second = owner;
@@ -182,7 +183,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onHintClick = new ButtonClickHandler(callback, (byte) 0);
                                 impl.g0(onHintClick);
                             }
-                            zs1 clickableModifier = m7.r(cardModifier, false, null, (vy0) onHintClick, 15);
+                            zs1 clickableModifier = m7.r(cardModifier, false, null, (Function0) onHintClick, 15);
                             Object semantics = impl.L();
                             if (semantics == empty) {
                                 semantics = new CloseHandler((byte) 5);
@@ -239,7 +240,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onEmergency = new ButtonClickHandler(callback, (byte) 1);
                             impl.g0(onEmergency);
                         }
-                        ComposeLambdaFactory.button("\u7d27\u6025\u6c42\u52a9", (vy0) onEmergency, emergencyWeight, ButtonKind.Danger, false, impl, 3078, 16);
+                        ComposeLambdaFactory.button("\u7d27\u6025\u6c42\u52a9", (Function0) onEmergency, emergencyWeight, ButtonKind.Danger, false, impl, 3078, 16);
                         je1 callWeight = new je1(1.0F, true);
                         boolean callChanged = impl.f(callback);
                         Object onCallFamily = impl.L();
@@ -247,7 +248,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onCallFamily = new ButtonClickHandler(callback, (byte) 2);
                             impl.g0(onCallFamily);
                         }
-                        ComposeLambdaFactory.button("\u547c\u53eb\u5bb6\u4eba", (vy0) onCallFamily, callWeight, ButtonKind.Primary, false, impl, 3078, 16);
+                        ComposeLambdaFactory.button("\u547c\u53eb\u5bb6\u4eba", (Function0) onCallFamily, callWeight, ButtonKind.Primary, false, impl, 3078, 16);
                         impl.p(true);
                         gt1.b(impl, bz2.b(companion, 24.0F));
                         TileGridColumns columns = new TileGridColumns();
@@ -380,8 +381,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 {
                     LocalConfig config = (LocalConfig) firstValue;
                     String helperName = (String) secondValue;
-                    vy0 onAccept = (vy0) thirdValue;
-                    vy0 onDecline = (vy0) fourthValue;
+                    Function0 onAccept = (Function0) thirdValue;
+                    Function0 onDecline = (Function0) fourthValue;
                     w52 scope = (w52) p1;
                     v40 composer = (v40) p2;
                     int changed = (Integer) p3;
@@ -504,7 +505,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onClick = new DispatchTask(onSelect, contact, (byte) 20);
                                 impl.g0(onClick);
                             }
-                            zs1 clickableModifier = m7.r(cardModifier, false, null, (vy0) onClick, 15);
+                            zs1 clickableModifier = m7.r(cardModifier, false, null, (Function0) onClick, 15);
                             boolean labelChanged = impl.f(label);
                             Object semantics = impl.L();
                             if (labelChanged || semantics == empty) {
@@ -550,7 +551,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalConfig config = (LocalConfig) firstValue;
                     PhoneRequest request = (PhoneRequest) secondValue;
                     Context context = (Context) thirdValue;
-                    vy0 onBack = (vy0) fourthValue;
+                    Function0 onBack = (Function0) fourthValue;
                     w52 scope = (w52) p1;
                     v40 composer = (v40) p2;
                     int changed = (Integer) p3;
@@ -623,7 +624,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             openSettings = new DispatchTask(context, request, (byte) 21);
                             impl.g0(openSettings);
                         }
-                        ComposeLambdaFactory.button("\u6253\u5f00\u8bbe\u7f6e", (vy0) openSettings, null, ButtonKind.Primary, false, impl, 3078, 20);
+                        ComposeLambdaFactory.button("\u6253\u5f00\u8bbe\u7f6e", (Function0) openSettings, null, ButtonKind.Primary, false, impl, 3078, 20);
                         gt1.b(impl, bz2.b(companion, 12.0F));
                         ComposeLambdaFactory.button("\u8fd4\u56de", onBack, null, ButtonKind.Secondary, false, impl, 3078, 20);
                         impl.p(true);
@@ -655,7 +656,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     kz0 labelContent = (kz0) firstValue;
                     w70 owner = (w70) secondValue;
                     Function3 content = (Function3) thirdValue;
-                    vy0 onClick = (vy0) fourthValue;
+                    Function0 onClick = (Function0) fourthValue;
                     v70 rowScope = (v70) p1;
                     v40 composer = (v40) p2;
                     int changed = (Integer) p3;

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The consent text's link listeners, merged by type: 0 the privacy-policy link, 1 the terms link;
  * each runs its callback.
  */
 public final class ConsentLinkListener implements LinkInteractionListener {
-    public final vy0 onClick;
+    public final Function0 onClick;
     public final byte type;
 
-    public ConsentLinkListener(vy0 onClick, byte type) {
+    public ConsentLinkListener(Function0 onClick, byte type) {
         this.onClick = onClick;
         this.type = type;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContactListRestartLambda implements Function2<Object, Object, Object> {
     public final List list;
-    public final vy0 onAddContact;
-    public final vy0 onPick;
-    public final vy0 onPreviousPage;
-    public final vy0 onContinue;
-    public final vy0 onFinish;
+    public final Function0 onAddContact;
+    public final Function0 onPick;
+    public final Function0 onPreviousPage;
+    public final Function0 onContinue;
+    public final Function0 onFinish;
     public final int changed;
 
-    public ContactListRestartLambda(List list, vy0 onAddContact, vy0 onPick, vy0 onPreviousPage, vy0 onContinue, vy0 onFinish, int changed) {
+    public ContactListRestartLambda(List list, Function0 onAddContact, Function0 onPick, Function0 onPreviousPage, Function0 onContinue, Function0 onFinish, int changed) {
         this.list = list;
         this.onAddContact = onAddContact;
         this.onPick = onPick;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -95,7 +96,7 @@ public final class ContentActionLambda implements Function1 {
         ws1 companion = ws1.a;
         i10 colors = ja1.z(composerImpl);
         uk3 typography = ja1.D(composerImpl);
-        vy0 onClick = () -> onItem.invoke(item);
+        Function0 onClick = () -> onItem.invoke(item);
         zs1 card = ia1.i(dc1.t(bz2.a, qo2.a(16.0F)), colors.r, ko2.P);
         zs1 cardModifier = v00.W(m7.r(card, true, null, onClick, 0), 16.0F);
         t10 measurePolicy = r10.a(vi.e, j3.e0, composerImpl, 0);

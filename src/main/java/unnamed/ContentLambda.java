@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -294,7 +295,7 @@ public final class ContentLambda implements Function3 {
                         onClick = new ContextLambda(context, (byte) 5);
                         composerImpl.g0(onClick);
                     }
-                    dc1.g("去系统里管理权限", (vy0) onClick, null, ButtonStyle.Primary, false,
+                    dc1.g("去系统里管理权限", (Function0) onClick, null, ButtonStyle.Primary, false,
                             composerImpl, 3078, 20);
                     composerImpl.p(true);
                 } else {
@@ -304,8 +305,8 @@ public final class ContentLambda implements Function3 {
             }
             case 3: {
                 UiMetrics metrics = (UiMetrics) this.state;
-                vy0 onStart = (vy0) this.list;
-                vy0 onSkip = (vy0) this.callback;
+                Function0 onStart = (Function0) this.list;
+                Function0 onSkip = (Function0) this.callback;
                 w52 padding = (w52) scope;
                 v40 composer = (v40) composerArg;
                 int changed = (Integer) changedArg;
@@ -368,7 +369,7 @@ public final class ContentLambda implements Function3 {
             case 4: {
                 UiMetrics metrics = (UiMetrics) this.state;
                 ReturnPromptInfo returnPromptInfo = (ReturnPromptInfo) this.list;
-                vy0 onBack = (vy0) this.callback;
+                Function0 onBack = (Function0) this.callback;
                 w52 padding = (w52) scope;
                 v40 composer = (v40) composerArg;
                 int changed = (Integer) changedArg;
@@ -475,7 +476,7 @@ public final class ContentLambda implements Function3 {
                             progressLambda = new ProgressLambda(progress, (byte) 13);
                             composerImpl.g0(progressLambda);
                         }
-                        ig2.b((vy0) progressLambda, ja1.l(bz2.a, j3.U), 0L, 0L, 0, 0.0F, null, composerImpl, 6);
+                        ig2.b((Function0) progressLambda, ja1.l(bz2.a, j3.U), 0L, 0L, 0, 0.0F, null, composerImpl, 6);
                     } else {
                         composerImpl.W(-1787271803);
                     }
@@ -511,7 +512,7 @@ public final class ContentLambda implements Function3 {
                             onClick = new ChoiceClickLambda(choiceOption, selectedState, secondState, thirdState);
                             composerImpl.g0(onClick);
                         }
-                        v00.p((vy0) onClick, null, false, null, null, null,
+                        v00.p((Function0) onClick, null, false, null, null, null,
                                 dc1.V(-1862674739, new ChoiceLabelLambda(choiceOption, isSelected, (byte) 1), composerImpl), composerImpl, 805306368, 510);
                     }
                 } else {
@@ -550,7 +551,7 @@ public final class ContentLambda implements Function3 {
                             onClick = new DeviceClickLambda(deviceEntry, pickerState, (byte) 28);
                             composerImpl.g0(onClick);
                         }
-                        ja1.a(label, isSelected, (vy0) onClick, composerImpl, 0);
+                        ja1.a(label, isSelected, (Function0) onClick, composerImpl, 0);
                     }
                 } else {
                     composerImpl.R();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a brand chip of the tutorial page (kind 28): DispatchTask kind 28 under another name,
  * which stores the brand's name() in the picker state.
  */
-public final class DeviceClickLambda implements vy0 {
+public final class DeviceClickLambda implements Function0<Object> {
     public final DeviceEntry device;
     public final iw1 pickerState;
     public final byte kind;

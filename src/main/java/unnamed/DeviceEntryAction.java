@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A tutorial entry's click (kind 0 the phone operations, 1 chat and calls): hands the entry to
  * onSelect.
  */
-public final class DeviceEntryAction implements vy0 {
+public final class DeviceEntryAction implements Function0<Object> {
     public final Function1 onSelect;
     public final ReturnPromptInfo entry;
     public final byte kind;

@@ -12,7 +12,7 @@ public final class EmptyFamilyList {
     private EmptyFamilyList() {
     }
 
-    public static void h(ContentScope padding, vy0 onAdd, vy0 onImport, v40 composer, int changed) {
+    public static void h(ContentScope padding, Function0 onAdd, Function0 onImport, v40 composer, int changed) {
         PageWidgetsKt.EmptyFamilyContent((PaddingValues) padding.real(), (Function0) onAdd, (Function0) onImport,
                 ((b50) composer).real, 0);
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * form; while it is edited the form can delete it too.
  */
 @Composable
-fun FamilyScreen(onBack: vy0) {
+fun FamilyScreen(onBack: () -> Any?) {
     val scope = LocalScope.current
     val context = LocalContext.current
     val members = remember(scope) { scope.b.observeContacts() }.collectAsState(emptyList<EmergencyContact>())

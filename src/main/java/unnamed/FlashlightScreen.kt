@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
  * The title is the home tile's.
  */
 @Composable
-fun FlashlightScreen(onBack: vy0) {
+fun FlashlightScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val phoneModel = remember(context) { PhoneModel(context) }
     val torchOn = remember { RealState(mutableStateOf(false)) }

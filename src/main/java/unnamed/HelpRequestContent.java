@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -63,7 +64,7 @@ public final class HelpRequestContent implements Function3 {
      * "停止继续呼叫" flag, callStatus the text shown while the status text is blank, pendingCall the run waiting for the SMS
      * permission, notice the text above "去开启" (shown when it is not null).
      */
-    public HelpRequestContent(LocalConfig config, vy0 onAddContacts, iw1 contacts, iw1 settings, Context context, k90 scope,
+    public HelpRequestContent(LocalConfig config, Function0 onAddContacts, iw1 contacts, iw1 settings, Context context, k90 scope,
             bn1 callPermissionLauncher, iw1 state, iw1 statusText, iw1 countdownJob, o62 countdown, iw1 tts, iw1 stopped,
             o62 contactIndex, iw1 callStatus, iw1 pendingCall, iw1 notice) {
         this((Spacing) config, onAddContacts instanceof ComposeContent ? (ComposeContent) onAddContacts

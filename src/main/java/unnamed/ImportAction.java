@@ -7,6 +7,7 @@ import android.provider.ContactsContract;
 import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The family page's 从通讯录导入 buttons (kind 0 on the empty page, 1 under the list): the launcher
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * ActionDispatcher kind 1 reads the result. Without an app to pick with, a toast asks for a
  * manual entry.
  */
-public final class ImportAction implements vy0 {
+public final class ImportAction implements Function0<Object> {
     public final ActivityResultLauncher launcher;
     public final Context context;
     public final byte kind;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The voice page's talk circle (type 0) and talk button (type 1): both start listening, or end the
  * utterance being heard (SpeechUtils.toggleListening).
  */
-public final class ListenToggleAction implements vy0 {
+public final class ListenToggleAction implements Function0<Object> {
     public final bn1 micLauncher;
     public final ResultSink sink;
     public final iw1 listening;

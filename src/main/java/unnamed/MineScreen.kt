@@ -21,7 +21,7 @@ import com.taotao.assistant.R
  * licences as ContentLambda case 4 (a title, its text and 返回).
  */
 @Composable
-fun MineScreen(onBack: vy0) {
+fun MineScreen(onBack: () -> Any?) {
     val scope = LocalScope.current
     val context = LocalContext.current
     val settings = scope.settingsRepository.settings.collectAsState(null)

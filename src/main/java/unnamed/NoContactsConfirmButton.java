@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class NoContactsConfirmButton implements Function2<Object, Object, 
                 onClick = new StateFlagLambda(showDialog, (byte) 14);
                 composerImpl.g0(onClick);
             }
-            ComposeLambdaFactory.button("\u53bb\u6dfb\u52a0\u5bb6\u4eba", (vy0) onClick, null, ButtonKind.Primary, true, composerImpl, 0, 4);
+            ComposeLambdaFactory.button("\u53bb\u6dfb\u52a0\u5bb6\u4eba", (Function0) onClick, null, ButtonKind.Primary, true, composerImpl, 0, 4);
         } else {
             composerImpl.R();
         }

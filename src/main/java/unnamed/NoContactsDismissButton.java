@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class NoContactsDismissButton implements Function2<Object, Object, 
         b50 composerImpl = (b50) composer;
         int changed = (Integer) changedArg;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            vy0 onClick = () -> {
+            Function0 onClick = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 RescueUi.startCallTask(scope, context, launcher, owner);
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads a progress state when called. Kind 13 is the page-loading progress of the web view page
  * (ContentLambda case 5), 0 to 1.
  */
-public final class ProgressLambda implements vy0 {
+public final class ProgressLambda implements Function0<Object> {
     public final n62 progress;
     public final byte kind;
 

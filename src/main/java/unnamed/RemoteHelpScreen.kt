@@ -24,7 +24,7 @@ private enum class RemoteStep { INTRO, CHOOSE, ASK, ACTIVE }
  * photo picker (RescueUi.createPhotoPickerRequest) is shared as an image.
  */
 @Composable
-fun RemoteHelpScreen(onBack: vy0, onNavigate: (String) -> Unit) {
+fun RemoteHelpScreen(onBack: () -> Any?, onNavigate: (String) -> Unit) {
     val context = LocalContext.current
     val scope = LocalScope.current
     val contactsFlow = remember(scope) { scope.b.observeContacts() }

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -280,7 +281,7 @@ public abstract class RescueUi {
      * read from CompositionLocals, and whether fewer than three contacts exist into the SetupContactsPage
      * content.
      */
-    public static final void ContactListSection(List list, vy0 modifier, vy0 modifier2, vy0 modifier3, vy0 modifier4, vy0 modifier5, v40 composer, int i) {
+    public static final void ContactListSection(List list, Function0 modifier, Function0 modifier2, Function0 modifier3, Function0 modifier4, Function0 modifier5, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(-22091694);
         // Each argument gets a three-bit slot starting at bit 1; h reporting true sets the slot's
@@ -313,7 +314,7 @@ public abstract class RescueUi {
      * Shows the size selection page inside Panel, handing the current ArrayStyle, the change
      * callback and the two navigation callbacks to the size page body (HelpFlowContent case 2).
      */
-    public static final void SizeSelector(ArrayStyle arrayStyle, Function1 function1, vy0 modifier, vy0 modifier2, v40 composer, int i) {
+    public static final void SizeSelector(ArrayStyle arrayStyle, Function1 function1, Function0 modifier, Function0 modifier2, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(406045862);
         // The enum is checked through d on its ordinal rather than through h on the object, so
@@ -339,7 +340,7 @@ public abstract class RescueUi {
      * Builds three input holders and three error holders and passes them, together with the two
      * callbacks, to the contact form (SettingsScreenContent kind 1) inside Panel.
      */
-    public static final void MediaPickerLaunchers(vy0 modifier, Function3 function3, v40 composer, int i) {
+    public static final void MediaPickerLaunchers(Function0 modifier, Function3 function3, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(1185764561);
         int dirty = (composerImpl.h(modifier) ? 4 : 2) | i | (composerImpl.h(function3) ? 32 : 16);
@@ -355,21 +356,21 @@ public abstract class RescueUi {
                 rememberedValue = new InitialValueLambda((byte) 11);
                 composerImpl.g0(rememberedValue);
             }
-            iw1 firstInput = (iw1) es1.y(objArr, (vy0) rememberedValue, composerImpl, 48);
+            iw1 firstInput = (iw1) es1.y(objArr, (Function0) rememberedValue, composerImpl, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new InitialValueLambda((byte) 12);
                 composerImpl.g0(rememberedValue2);
             }
-            iw1 secondInput = (iw1) es1.y(objArr2, (vy0) rememberedValue2, composerImpl, 48);
+            iw1 secondInput = (iw1) es1.y(objArr2, (Function0) rememberedValue2, composerImpl, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue3 = composerImpl.L();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new InitialValueLambda((byte) 13);
                 composerImpl.g0(rememberedValue3);
             }
-            iw1 thirdInput = (iw1) es1.y(objArr3, (vy0) rememberedValue3, composerImpl, 48);
+            iw1 thirdInput = (iw1) es1.y(objArr3, (Function0) rememberedValue3, composerImpl, 48);
             // The three error holders start as bs1.n(null) and are created once, so they keep
             // their values across later passes through this method.
             Object rememberedValue4 = composerImpl.L();
@@ -458,7 +459,7 @@ public abstract class RescueUi {
             }
             // registry holds the current page number, read with g(); the SetupPageMove callbacks built below
             // move it between pages.
-            o62 registry = (o62) es1.y(objArr, (vy0) rememberedValue2, composerImpl, 48);
+            o62 registry = (o62) es1.y(objArr, (Function0) rememberedValue2, composerImpl, 48);
             Object rememberedValue3 = composerImpl.L();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = bs1.n(Boolean.FALSE);
@@ -471,7 +472,7 @@ public abstract class RescueUi {
                 rememberedValue4 = new InitialValueLambda((byte) 10);
                 composerImpl.g0(rememberedValue4);
             }
-            iw1 showHelpDialog = (iw1) es1.y(objArr2, (vy0) rememberedValue4, composerImpl, 48);
+            iw1 showHelpDialog = (iw1) es1.y(objArr2, (Function0) rememberedValue4, composerImpl, 48);
             // The n3 code 2 launcher's callback, a SetupSettingsAction with code 1, is rebuilt whenever the
             // repository or owner changes, so it never keeps an outdated owner.
             n3 permissionContract = new n3((byte) 2);
@@ -508,7 +509,7 @@ public abstract class RescueUi {
                 // The dialog gets the dismiss callback, a NoContactsConfirmButton content, NoContactsDismissButton actions that can start
                 // the call-permission flow, two ym1 values, a 16-unit shape, and the flag words
                 // 1772598, 0 and 16148.
-                zm1.a((vy0) rememberedValue5, dc1.V(-511934399, new NoContactsConfirmButton(showSettingsDialog, (byte) 0), composerImpl), null,
+                zm1.a((Function0) rememberedValue5, dc1.V(-511934399, new NoContactsConfirmButton(showSettingsDialog, (byte) 0), composerImpl), null,
                         dc1.V(-1794106685, new NoContactsDismissButton(owner, rescueRepository, callPhonePermLauncher, showSettingsDialog, appContext), composerImpl), ym1.l, ym1.m,
                         po, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
             } else {
@@ -525,7 +526,7 @@ public abstract class RescueUi {
                     rememberedValue6 = new StateFlagLambda(showHelpDialog, (byte) 15);
                     composerImpl.g0(rememberedValue6);
                 }
-                vy0 onDismiss = (vy0) rememberedValue6;
+                Function0 onDismiss = (Function0) rememberedValue6;
                 boolean confirmChanged = composerImpl.h(rescueRepository) | composerImpl.h(owner) | composerImpl.f(contactsState) | composerImpl.f(showHelpDialog) | composerImpl.h(appContext);
                 Object rememberedValue7 = composerImpl.L();
                 if (confirmChanged || rememberedValue7 == empty) {
@@ -545,14 +546,14 @@ public abstract class RescueUi {
                     rememberedValue8 = new SetupPageMove(registry, (byte) 0);
                     composerImpl.g0(rememberedValue8);
                 }
-                vy0 onNextPage = (vy0) rememberedValue8;
+                Function0 onNextPage = (Function0) rememberedValue8;
                 boolean actionChanged = composerImpl.h(rescueRepository) | composerImpl.h(appContext) | composerImpl.h(callPhonePermLauncher) | composerImpl.h(owner);
                 Object rememberedValue9 = composerImpl.L();
                 if (actionChanged || rememberedValue9 == empty) {
                     rememberedValue9 = new SetupSkipAction(rescueRepository, appContext, callPhonePermLauncher, owner);
                     composerImpl.g0(rememberedValue9);
                 }
-                HelpDialog(onNextPage, (vy0) rememberedValue9, composerImpl, 0);
+                HelpDialog(onNextPage, (Function0) rememberedValue9, composerImpl, 0);
                 composerImpl.p(false);
             } else if (registry.g() == 1) {
                 composerImpl.W(-1592281336);
@@ -570,14 +571,14 @@ public abstract class RescueUi {
                     rememberedValue11 = new SetupPageMove(registry, (byte) 1);
                     composerImpl.g0(rememberedValue11);
                 }
-                vy0 onPreviousPage = (vy0) rememberedValue11;
+                Function0 onPreviousPage = (Function0) rememberedValue11;
                 boolean nextPageChanged = composerImpl.f(registry);
                 Object rememberedValue12 = composerImpl.L();
                 if (nextPageChanged || rememberedValue12 == empty) {
                     rememberedValue12 = new SetupPageMove(registry, (byte) 2);
                     composerImpl.g0(rememberedValue12);
                 }
-                SizeSelector(arrayStyle, function1, onPreviousPage, (vy0) rememberedValue12, composerImpl, 0);
+                SizeSelector(arrayStyle, function1, onPreviousPage, (Function0) rememberedValue12, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1592269625);
@@ -588,21 +589,21 @@ public abstract class RescueUi {
                     rememberedValue13 = new StateFlagLambda(showHelpDialog, (byte) 17);
                     composerImpl.g0(rememberedValue13);
                 }
-                vy0 onAddContact = (vy0) rememberedValue13;
+                Function0 onAddContact = (Function0) rememberedValue13;
                 boolean pickChanged = composerImpl.h(mediaPhotoPickerLauncher) | composerImpl.h(appContext);
                 Object rememberedValue14 = composerImpl.L();
                 if (pickChanged || rememberedValue14 == empty) {
                     rememberedValue14 = new ImportAction(mediaPhotoPickerLauncher, appContext, (byte) 2);
                     composerImpl.g0(rememberedValue14);
                 }
-                vy0 onPick = (vy0) rememberedValue14;
+                Function0 onPick = (Function0) rememberedValue14;
                 boolean pageChanged = composerImpl.f(registry);
                 Object rememberedValue15 = composerImpl.L();
                 if (pageChanged || rememberedValue15 == empty) {
                     rememberedValue15 = new SetupPageMove(registry, (byte) 3);
                     composerImpl.g0(rememberedValue15);
                 }
-                vy0 onPreviousPage = (vy0) rememberedValue15;
+                Function0 onPreviousPage = (Function0) rememberedValue15;
                 boolean continueChanged = composerImpl.f(contactsState) | composerImpl.h(rescueRepository) | composerImpl.h(appContext) | composerImpl.h(callPhonePermLauncher) | composerImpl.h(owner);
                 Object rememberedValue16 = composerImpl.L();
                 if (continueChanged || rememberedValue16 == empty) {
@@ -611,7 +612,7 @@ public abstract class RescueUi {
                     rememberedValue16 = new SetupContactsExit(contactsState, showSettingsDialog, rescueRepository, appContext, callPhonePermLauncher, owner, (byte) 0);
                     composerImpl.g0(rememberedValue16);
                 }
-                vy0 onContinue = (vy0) rememberedValue16;
+                Function0 onContinue = (Function0) rememberedValue16;
                 boolean finishChanged = composerImpl.f(contactsState) | composerImpl.h(rescueRepository) | composerImpl.h(appContext) | composerImpl.h(callPhonePermLauncher) | composerImpl.h(owner);
                 Object rememberedValue17 = composerImpl.L();
                 if (finishChanged || rememberedValue17 == empty) {
@@ -619,7 +620,7 @@ public abstract class RescueUi {
                     composerImpl.g0(onFinish);
                     rememberedValue17 = onFinish;
                 }
-                ContactListSection(list, onAddContact, onPick, onPreviousPage, onContinue, (vy0) rememberedValue17, composerImpl, 0);
+                ContactListSection(list, onAddContact, onPick, onPreviousPage, onContinue, (Function0) rememberedValue17, composerImpl, 0);
                 composerImpl.p(false);
             }
         } else {
@@ -667,7 +668,7 @@ public abstract class RescueUi {
      * Builds a consent dialog whose message has its {privacy} and {terms} placeholders replaced by
      * link spans that run the modifier3 and modifier4 callbacks.
      */
-    public static final void PrivacyConsentText(vy0 modifier, vy0 modifier2, vy0 modifier3, vy0 modifier4, v40 composer, int i) {
+    public static final void PrivacyConsentText(Function0 modifier, Function0 modifier2, Function0 modifier3, Function0 modifier4, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(1618309627);
         // The four callbacks use the slot values 4/2, 32/16, 256/128 and 2048/1024, and the checks
@@ -771,7 +772,7 @@ public abstract class RescueUi {
             // The dialog receives the InitialValueLambda code 16 dismiss action, ScreenLambda ids 10 and 11 (the agree and disagree buttons) wrapping
             // modifier and modifier2, zm1.e, the consent text content, a 16-unit shape, the di0
             // code 4 color, and the flag words 1772598, 3072 and 7956.
-            zm1.a((vy0) rememberedValue3, dc1.V(-650000317, new ScreenLambda(modifier, (byte) 10), composerImpl), null,
+            zm1.a((Function0) rememberedValue3, dc1.V(-650000317, new ScreenLambda(modifier, (byte) 10), composerImpl), null,
                     dc1.V(-2055191995, new ScreenLambda(modifier2, (byte) 11), composerImpl), zm1.e,
                     dc1.V(131987784, new ne(consentText, layout, (byte) 17), composerImpl), po, 0L, 0L, 0L, 0L, color, composerImpl, 1772598, 3072, 7956);
         } else {
@@ -788,7 +789,7 @@ public abstract class RescueUi {
      * first pass and gives them all to the HelpRequestContent, which drives the countdown and the
      * dialing.
      */
-    public static final void RescueHelpScreen(vy0 modifier, vy0 modifier2, v40 composer, int i) {
+    public static final void RescueHelpScreen(Function0 modifier, Function0 modifier2, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(-1236373008);
         int dirty = i | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(modifier2) ? 32 : 16);
@@ -1040,7 +1041,7 @@ public abstract class RescueUi {
      * Draws a 180-unit round button labelled SOS and attaches a SosPressHandler pointer handler that receives
      * both callbacks, a hold progress value and a hold job holder.
      */
-    public static final void SosButton(vy0 onTrigger, vy0 onPress, v40 composer, int i) {
+    public static final void SosButton(Function0 onTrigger, Function0 onPress, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(-1365145852);
         int dirty = i | (composerImpl.h(onTrigger) ? 4 : 2) | (composerImpl.h(onPress) ? 32 : 16);
@@ -1153,7 +1154,7 @@ public abstract class RescueUi {
     /**
      * Shows the first setup page inside Panel, giving me code 3 the next and action callbacks.
      */
-    public static final void HelpDialog(vy0 onNext, vy0 onAction, v40 composer, int i) {
+    public static final void HelpDialog(Function0 onNext, Function0 onAction, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(628111435);
         int dirty = (composerImpl.h(onNext) ? 4 : 2) | i | (composerImpl.h(onAction) ? 32 : 16);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopedLauncher implements vy0 {
+public final class ScopedLauncher implements Function0<Object> {
     public final k90 setClass;
     public final yd3 setClassTarget;
     public final ar3 convertFn;
-    public final vy0 targetFn;
+    public final Function0 targetFn;
 
-    public ScopedLauncher(k90 setClass, yd3 setClassTarget, ar3 convertFn, vy0 targetFn) {
+    public ScopedLauncher(k90 setClass, yd3 setClassTarget, ar3 convertFn, Function0 targetFn) {
         this.setClass = setClass;
         this.setClassTarget = setClassTarget;
         this.convertFn = convertFn;
@@ -17,7 +18,7 @@ public final class ScopedLauncher implements vy0 {
 
     @Override
     public final Object invoke() {
-        vy0 targetFn = this.targetFn;
+        Function0 targetFn = this.targetFn;
         yd3 setClassTarget = this.setClassTarget;
         ar3 convertFn = this.convertFn;
 

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -100,7 +101,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue = new AddMemberAction(mutableState, mutableState2, stateValue, (byte) 0);
                         composerImpl.g0(rememberedValue);
                     }
-                    vy0 onAdd = (vy0) rememberedValue;
+                    Function0 onAdd = (Function0) rememberedValue;
                     boolean changed2 = composerImpl.h(player) | composerImpl.h(context);
                     Object rememberedValue2 = composerImpl.L();
                     if (changed2 || rememberedValue2 == empty) {
@@ -108,7 +109,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.g0(rememberedValue2);
                     }
                     // Only the 2, 4 and 8 bits of the flags (mask 0xe) are passed on.
-                    EmptyFamilyList.h(contentScope, onAdd, (vy0) rememberedValue2, composerImpl, intValue & 0xe);
+                    EmptyFamilyList.h(contentScope, onAdd, (Function0) rememberedValue2, composerImpl, intValue & 0xe);
                     // Each W on a path is matched by one p(false), and each Z by one p(true).
                     // Adding or removing one on a single branch breaks that pairing for the rest
                     // of the method.
@@ -171,7 +172,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue4 = new AddMemberAction(mutableState, mutableState2, stateValue, (byte) 1);
                             composerImpl.g0(rememberedValue4);
                         }
-                        ComposeLambdaFactory.g("\u6dfb\u52a0\u5bb6\u4eba", (vy0) rememberedValue4, null, ButtonVariant.Primary, false, composerImpl, 3078, 20);
+                        ComposeLambdaFactory.g("\u6dfb\u52a0\u5bb6\u4eba", (Function0) rememberedValue4, null, ButtonVariant.Primary, false, composerImpl, 3078, 20);
                         AppUtils.b(composerImpl, LayoutModifiers.b(composeModifier, 8.0F));
                         boolean changed5 = composerImpl.h(player) | composerImpl.h(context);
                         Object rememberedValue5 = composerImpl.L();
@@ -179,7 +180,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue5 = new ImportAction(player, context, (byte) 1);
                             composerImpl.g0(rememberedValue5);
                         }
-                        ComposeLambdaFactory.g("\u4ece\u901a\u8baf\u5f55\u5bfc\u5165", (vy0) rememberedValue5, null, ButtonVariant.Secondary, false, composerImpl,
+                        ComposeLambdaFactory.g("\u4ece\u901a\u8baf\u5f55\u5bfc\u5165", (Function0) rememberedValue5, null, ButtonVariant.Secondary, false, composerImpl,
                                 3078, 20);
                         composerImpl.p(false);
                     } else {
@@ -299,7 +300,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue2 = new TorchContent(torchState, phoneModel, messageState, context, player, permissionDeniedState, extraState);
                         composerImpl.g0(rememberedValue2);
                     }
-                    ComposeLambdaFactory.g(str3, (vy0) rememberedValue2, buttonModifier, toggleVariant, false, composerImpl, 384, 16);
+                    ComposeLambdaFactory.g(str3, (Function0) rememberedValue2, buttonModifier, toggleVariant, false, composerImpl, 384, 16);
                     // Message text appears only when messageState holds a non-null String. Both
                     // sides call W so that the p(false) below pairs either way.
                     if ((String) messageState.getValue() != null) {
@@ -325,7 +326,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue3 = new OpenSettingsAction(context, (byte) 1);
                             composerImpl.g0(rememberedValue3);
                         }
-                        ComposeLambdaFactory.g("\u53bb\u5f00\u542f", (vy0) rememberedValue3, null, buttonVariant, false, composerImpl, 3078, 20);
+                        ComposeLambdaFactory.g("\u53bb\u5f00\u542f", (Function0) rememberedValue3, null, buttonVariant, false, composerImpl, 3078, 20);
                         TextStyleSet textStyleSet4 = ColorSpaceComparer.D(composerImpl).k;
                         long settingsHintColor = ColorSpaceComparer.z(composerImpl).s;
                         TextComposables.b("\u5728\u7cfb\u7edf\u8bbe\u7f6e\u91cc\u627e\u5230\u300c\u6743\u9650\u300d\u2192\u300c\u76f8\u673a\u300d\uff0c\u6253\u5f00\u540e\u8fd4\u56de\u518d\u8bd5\u3002",
@@ -435,7 +436,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue = new DeviceEntryAction(onSelect, returnPromptInfo, (byte) 0);
                             composerImpl.g0(rememberedValue);
                         }
-                        ColorSpaceComparer.j(returnPromptInfo, (vy0) rememberedValue, composerImpl, 0);
+                        ColorSpaceComparer.j(returnPromptInfo, (Function0) rememberedValue, composerImpl, 0);
                         AppUtils.b(composerImpl, LayoutModifiers.b(composeModifier, 12.0F));
                     }
                 } else {
@@ -466,7 +467,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue = new DeviceEntryAction(onSelect, returnPromptInfo, (byte) 1);
                             composerImpl.g0(rememberedValue);
                         }
-                        ColorSpaceComparer.j(returnPromptInfo, (vy0) rememberedValue, composerImpl, 0);
+                        ColorSpaceComparer.j(returnPromptInfo, (Function0) rememberedValue, composerImpl, 0);
                         AppUtils.b(composerImpl, LayoutModifiers.b(composeModifier, 12.0F));
                     }
                 } else {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The contacts page's two ways out, merged by type. 0 (continue): with no contact saved yet it asks
  * first (the no-contacts dialog), otherwise it ends the setup. 1 (finish): ends the setup. Ending
  * the setup is RescueUi.startCallTask.
  */
-public final class SetupContactsExit implements vy0 {
+public final class SetupContactsExit implements Function0<Object> {
     public final iw1 contacts;
     public final iw1 showDialog;
     public final k90 scope;

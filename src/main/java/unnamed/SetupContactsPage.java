@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,14 +17,14 @@ public final class SetupContactsPage implements Function3<Object, Object, Object
     public final List contacts;
     public final ResourceHolder resources;
     public final boolean fewContacts;
-    public final vy0 onAddContact;
-    public final vy0 onPick;
-    public final vy0 onContinue;
-    public final vy0 onFinish;
-    public final vy0 onPreviousPage;
+    public final Function0 onAddContact;
+    public final Function0 onPick;
+    public final Function0 onContinue;
+    public final Function0 onFinish;
+    public final Function0 onPreviousPage;
 
-    public SetupContactsPage(LocalConfig config, List contacts, ResourceHolder resources, boolean fewContacts, vy0 onAddContact, vy0 onPick,
-            vy0 onContinue, vy0 onFinish, vy0 onPreviousPage) {
+    public SetupContactsPage(LocalConfig config, List contacts, ResourceHolder resources, boolean fewContacts, Function0 onAddContact, Function0 onPick,
+            Function0 onContinue, Function0 onFinish, Function0 onPreviousPage) {
         this.config = config;
         this.contacts = contacts;
         this.resources = resources;

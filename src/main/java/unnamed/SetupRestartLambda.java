@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class SetupRestartLambda implements Function2<Object, Object, Objec
     public final int changed;
     public final byte type;
 
-    public SetupRestartLambda(ArrayStyle size, Function1 onSelect, vy0 onPrevious, vy0 onNext, int changed) {
+    public SetupRestartLambda(ArrayStyle size, Function1 onSelect, Function0 onPrevious, Function0 onNext, int changed) {
         this.first = size;
         this.second = onSelect;
         this.third = onPrevious;
@@ -25,7 +26,7 @@ public final class SetupRestartLambda implements Function2<Object, Object, Objec
         this.type = 0;
     }
 
-    public SetupRestartLambda(vy0 first, vy0 second, vy0 third, vy0 fourth, int changed, byte type) {
+    public SetupRestartLambda(Function0 first, Function0 second, Function0 third, Function0 fourth, int changed, byte type) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -38,9 +39,9 @@ public final class SetupRestartLambda implements Function2<Object, Object, Objec
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = pp1.z(changed | 1);
         if (type == 6) {
-            RescueUi.PrivacyConsentText((vy0) first, (vy0) second, (vy0) third, (vy0) fourth, (v40) composer, flags);
+            RescueUi.PrivacyConsentText((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (v40) composer, flags);
         } else {
-            RescueUi.SizeSelector((ArrayStyle) first, (Function1) second, (vy0) third, (vy0) fourth, (v40) composer, flags);
+            RescueUi.SizeSelector((ArrayStyle) first, (Function1) second, (Function0) third, (Function0) fourth, (v40) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The welcome page's skip: ends the setup as its last page does (RescueUi.startCallTask).
  */
-public final class SetupSkipAction implements vy0 {
+public final class SetupSkipAction implements Function0<Object> {
     public final k90 scope;
     public final Context context;
     public final bn1 launcher;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -104,7 +105,7 @@ public final class SosCountdownTask extends SuspendLambda implements Function2<O
         sosState.setValue(SosState.Running);
         // A new run calls again, also after an earlier run was stopped ("停止继续呼叫").
         stopRequested.setValue(Boolean.FALSE);
-        vy0 sendAndCall = () -> {
+        Function0 sendAndCall = () -> {
             RescueCallsKt.launchSosSms(scope, context, contacts, (ValueState) sosState, (ValueState) statusText,
                     (ValueState) callStatus, (ValueState) stopRequested, contactIndex, (ValueState) tts);
             return Unit.INSTANCE;

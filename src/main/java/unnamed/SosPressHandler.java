@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,8 +28,8 @@ public final class SosPressHandler implements PointerInputEventHandler {
     private static final long STEP_MILLIS = 100L;
     private static final long TAP_WINDOW_MILLIS = 1500L;
 
-    public final vy0 onTrigger;
-    public final vy0 onPress;
+    public final Function0 onTrigger;
+    public final Function0 onPress;
     public final k90 scope;
     public final o62 holdProgress;
     public final iw1 holdJob;
@@ -36,7 +37,7 @@ public final class SosPressHandler implements PointerInputEventHandler {
     private long lastTap;
     private boolean held;
 
-    public SosPressHandler(vy0 onTrigger, vy0 onPress, k90 scope, o62 holdProgress, iw1 holdJob) {
+    public SosPressHandler(Function0 onTrigger, Function0 onPress, k90 scope, o62 holdProgress, iw1 holdJob) {
         this.onTrigger = onTrigger;
         this.onPress = onPress;
         this.scope = scope;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clicks that start a permission request and note it, by type: 29 the voice page's "开启通讯录" marks
  * the contacts permission as asked for and asks for it.
  */
-public final class StatefulLaunchAction implements vy0 {
+public final class StatefulLaunchAction implements Function0<Object> {
     public final bn1 launcher;
     public final iw1 asked;
     public final byte type;

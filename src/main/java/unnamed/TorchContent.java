@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The flashlight page's toggle. Without the camera permission it asks for it (the launcher takes
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * page's permission callback reads; with it, the torch is switched, torchState follows and the
  * 去开启 hint goes. A failed switch shows the voice assistant's wording for it in messageState.
  */
-public final class TorchContent implements vy0 {
+public final class TorchContent implements Function0<Object> {
     public final iw1 torchState;
     public final PhoneModel phoneModel;
     public final iw1 messageState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -140,7 +141,7 @@ public final class VoiceAssistantPanel implements Function3 {
                     onMicClick = new LaunchAction(this.micLauncher, (byte) 3);
                     composer.g0(onMicClick);
                 }
-                dc1.g("开启麦克风", (vy0) onMicClick, null, primary, false, composer, 3078, 20);
+                dc1.g("开启麦克风", (Function0) onMicClick, null, primary, false, composer, 3078, 20);
                 composer.p(false);
             }
             iw1 contactsGranted = this.contactsState;
@@ -156,7 +157,7 @@ public final class VoiceAssistantPanel implements Function3 {
                     onContactsClick = new StatefulLaunchAction(this.contactsLauncher, this.recordState, (byte) 29);
                     composer.g0(onContactsClick);
                 }
-                dc1.g("开启通讯录", (vy0) onContactsClick, null, ButtonVariant.Secondary, false, composer, 3078, 20);
+                dc1.g("开启通讯录", (Function0) onContactsClick, null, ButtonVariant.Secondary, false, composer, 3078, 20);
                 composer.p(false);
             } else {
                 composer.W(-1798667168);
@@ -200,7 +201,7 @@ public final class VoiceAssistantPanel implements Function3 {
                 onCircleClick = new ListenToggleAction(this.micLauncher, this.resultSink, this.listeningState, this.session, this.titleState, context, this.micState, this.shortcutState, this.recognizedState, this.options, this.function, this.callback, this.scope, this.contactName, this.recordState, this.contactsState, (byte) 0);
                 composer.g0(onCircleClick);
             }
-            zs1 clickableCircle = m7.r(circleModifier, false, null, (vy0) onCircleClick, 15);
+            zs1 clickableCircle = m7.r(circleModifier, false, null, (Function0) onCircleClick, 15);
             Object semantics = composer.L();
             // Created only while the sentinel is held, so this TextSink keeps the first
             // listeningState holder for good.
@@ -241,7 +242,7 @@ public final class VoiceAssistantPanel implements Function3 {
                 onButtonClick = new ListenToggleAction(this.micLauncher, this.resultSink, this.listeningState, this.session, this.titleState, context, this.micState, this.shortcutState, this.recognizedState, this.options, this.function, this.callback, this.scope, this.contactName, this.recordState, this.contactsState, (byte) 1);
                 composer.g0(onButtonClick);
             }
-            dc1.g(quickActionsText, (vy0) onButtonClick, null, primary, (Boolean) this.shortcutState.getValue() || (Boolean) listening.getValue(), composer, 3072, 4);
+            dc1.g(quickActionsText, (Function0) onButtonClick, null, primary, (Boolean) this.shortcutState.getValue() || (Boolean) listening.getValue(), composer, 3072, 4);
             gt1.b(composer, bz2.b(modifierCompanion, 24.0F));
             sd3 sectionStyle = ja1.D(composer).g;
             xc3.b("快捷指令", fullWidth, ja1.z(composer).o, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131064);
