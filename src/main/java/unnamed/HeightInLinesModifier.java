@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Height limit for text of a given style, derived from its measured line heights and line counts.
+ * Height limit in lines (heightInLines) for text of a given style, derived from its measured line
+ * heights and line counts.
  */
-public final class ItemOffsetModifier implements Function3 {
-    public final boolean $isFirstLineVisible;
+public final class HeightInLinesModifier implements Function3 {
+    public final boolean $hasMinLine;
     public final int $maxLines;
     public final TextStyle $textStyle;
 
-    public ItemOffsetModifier(int i, int maxLines, TextStyle textStyle) {
+    public HeightInLinesModifier(int i, int maxLines, TextStyle textStyle) {
         // Any nonzero argument turns on the flag, which sets minLines to 1; zero sets it to 0.
-        this.$isFirstLineVisible = i != 0;
+        this.$hasMinLine = i != 0;
         this.$maxLines = maxLines;
         this.$textStyle = textStyle;
     }
@@ -24,7 +25,7 @@ public final class ItemOffsetModifier implements Function3 {
         ((Integer) p3).getClass();
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(408240218);
-        int minLines = this.$isFirstLineVisible ? 1 : 0;
+        int minLines = this.$hasMinLine ? 1 : 0;
         int maxLines = this.$maxLines;
         Checks.validateMinMaxLines(minLines, maxLines);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
