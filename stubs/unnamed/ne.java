@@ -1,5 +1,5 @@
 // Stand-in: compile-level declaration of the Compose runtime / ui name restart lambda, merged by type; the hand-off to the real Compose runtime is still to be written.
-// Also the MediaPickerLaunchers restart lambda (3-argument constructor) and type 17, the consent dialog's text (RescueUi).
+// Also the ContactForm restart lambda (3-argument constructor) and type 17, the consent dialog's text (RescueUi).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,19 +26,19 @@ public final class ne implements Function2<Object, Object, Object> {
         this(first, second, 0, type);
     }
 
-    /** The restart lambda of RescueUi.MediaPickerLaunchers (onCancel, onSave): type MEDIA_PICKER. */
+    /** The restart lambda of RescueUi.ContactForm (onCancel, onSave): type CONTACT_FORM. */
     public ne(Object first, Object second, int changed) {
-        this(first, second, changed, MEDIA_PICKER);
+        this(first, second, changed, CONTACT_FORM);
     }
 
-    /** Type of the MediaPickerLaunchers restart lambda, which R8 built without a type argument. */
-    public static final byte MEDIA_PICKER = -1;
+    /** Type of the ContactForm restart lambda, which R8 built without a type argument. */
+    public static final byte CONTACT_FORM = -1;
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (type) {
-            case MEDIA_PICKER:
-                RescueUi.MediaPickerLaunchers((Function0) first, (kotlin.jvm.functions.Function3) second, (v40) composer, pp1.z(changed | 1));
+            case CONTACT_FORM:
+                RescueUi.ContactForm((Function0) first, (kotlin.jvm.functions.Function3) second, (v40) composer, pp1.z(changed | 1));
                 break;
             case 17:
                 consentText((zd) first, (v40) composer);

@@ -281,14 +281,14 @@ public abstract class RescueUi {
      * read from CompositionLocals, and whether fewer than three contacts exist into the SetupContactsPage
      * content.
      */
-    public static final void ContactListSection(List list, Function0 modifier, Function0 modifier2, Function0 modifier3, Function0 modifier4, Function0 modifier5, v40 composer, int i) {
+    public static final void ContactListSection(List list, Function0 onAddContact, Function0 onPick, Function0 onPreviousPage, Function0 onContinue, Function0 onFinish, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(-22091694);
         // Each argument gets a three-bit slot starting at bit 1; h reporting true sets the slot's
-        // value 4 and false sets 2, so list uses 4 or 2, modifier uses 32 or 16, and so on up to
-        // 131072 or 65536 for modifier5.
-        int dirty = i | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(modifier) ? 32 : 16) | (composerImpl.h(modifier2) ? 256 : 128) | (composerImpl.h(modifier3) ? 2048 : 1024)
-                | (composerImpl.h(modifier4) ? 16384 : 8192) | (composerImpl.h(modifier5) ? 131072 : 65536);
+        // value 4 and false sets 2, so list uses 4 or 2, onAddContact uses 32 or 16, and so on up to
+        // 131072 or 65536 for onFinish.
+        int dirty = i | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(onAddContact) ? 32 : 16) | (composerImpl.h(onPick) ? 256 : 128) | (composerImpl.h(onPreviousPage) ? 2048 : 1024)
+                | (composerImpl.h(onContinue) ? 16384 : 8192) | (composerImpl.h(onFinish) ? 131072 : 65536);
         // 0x12493 covers bit 0 plus the low bit of every slot, and 74898 is the sum of all the
         // "false" values (2+16+128+1024+8192+65536), so the second argument to O is false only
         // when every h call returned false and bit 0 of i is clear.
@@ -298,7 +298,7 @@ public abstract class RescueUi {
             // The threshold is strict, so lists of size 0, 1 or 2 count as few, and a list of 3
             // does not.
             boolean fewContacts = list.size() < 3;
-            Panel(dc1.V(681361009, new SetupContactsPage(layout, list, dimensions, fewContacts, modifier, modifier2, modifier4, modifier5, modifier3), composerImpl), composerImpl, 6);
+            Panel(dc1.V(681361009, new SetupContactsPage(layout, list, dimensions, fewContacts, onAddContact, onPick, onContinue, onFinish, onPreviousPage), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
@@ -306,7 +306,7 @@ public abstract class RescueUi {
         // and flags, so the section can be invoked again with identical arguments.
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ContactListRestartLambda(list, modifier, modifier2, modifier3, modifier4, modifier5, i);
+            restartScope.d = new ContactListRestartLambda(list, onAddContact, onPick, onPreviousPage, onContinue, onFinish, i);
         }
     }
 
@@ -314,25 +314,25 @@ public abstract class RescueUi {
      * Shows the size selection page inside Panel, handing the current ArrayStyle, the change
      * callback and the two navigation callbacks to the size page body (HelpFlowContent case 2).
      */
-    public static final void SizeSelector(ArrayStyle arrayStyle, Function1 function1, Function0 modifier, Function0 modifier2, v40 composer, int i) {
+    public static final void SizeSelector(ArrayStyle arrayStyle, Function1 function1, Function0 onPrevious, Function0 onNext, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(406045862);
         // The enum is checked through d on its ordinal rather than through h on the object, so
         // only a change of ordinal sets the value 4 in the first slot.
-        int dirty = (composerImpl.d(arrayStyle.ordinal()) ? 4 : 2) | i | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(modifier) ? 256 : 128)
-                | (composerImpl.h(modifier2) ? 2048 : 1024);
+        int dirty = (composerImpl.d(arrayStyle.ordinal()) ? 4 : 2) | i | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(onPrevious) ? 256 : 128)
+                | (composerImpl.h(onNext) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bits of four slots, and 1170 = 2+16+128+1024, so content is
         // skipped only when all four checks report false and bit 0 of i is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
             ResourceHolder dimensions = (ResourceHolder) composerImpl.j(CompositionLocals.b);
-            Panel(dc1.V(879123687, new HelpFlowContent(layout, (ComposeContent) modifier, (ComposeContent) modifier2, (TextSize) arrayStyle, dimensions, function1), composerImpl), composerImpl, 6);
+            Panel(dc1.V(879123687, new HelpFlowContent(layout, (ComposeContent) onPrevious, (ComposeContent) onNext, (TextSize) arrayStyle, dimensions, function1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new SetupRestartLambda(arrayStyle, function1, modifier, modifier2, i);
+            restartScope.d = new SetupRestartLambda(arrayStyle, function1, onPrevious, onNext, i);
         }
     }
 
@@ -340,10 +340,10 @@ public abstract class RescueUi {
      * Builds three input holders and three error holders and passes them, together with the two
      * callbacks, to the contact form (SettingsScreenContent kind 1) inside Panel.
      */
-    public static final void MediaPickerLaunchers(Function0 modifier, Function3 function3, v40 composer, int i) {
+    public static final void ContactForm(Function0 onCancel, Function3 onSave, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(1185764561);
-        int dirty = (composerImpl.h(modifier) ? 4 : 2) | i | (composerImpl.h(function3) ? 32 : 16);
+        int dirty = (composerImpl.h(onCancel) ? 4 : 2) | i | (composerImpl.h(onSave) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
             // Each input holder comes from es1.y with an empty key array and an InitialValueLambda initializer,
@@ -393,13 +393,13 @@ public abstract class RescueUi {
             iw1 thirdError = (iw1) rememberedValue6;
             // All nine values go to the contact form (SettingsScreenContent kind 1) in this order, and the whole content is wrapped in dc1.V
             // under a fixed key.
-            Panel(dc1.V(-726649454, new SettingsScreenContent(layout, (WritableState) firstInput, (WritableState) secondInput, (WritableState) thirdInput, function3, (ComposeContent) modifier, (WritableState) firstError, (WritableState) secondError, (WritableState) thirdError), composerImpl), composerImpl, 6);
+            Panel(dc1.V(-726649454, new SettingsScreenContent(layout, (WritableState) firstInput, (WritableState) secondInput, (WritableState) thirdInput, onSave, (ComposeContent) onCancel, (WritableState) firstError, (WritableState) secondError, (WritableState) thirdError), composerImpl), composerImpl, 6);
         } else {
             composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ne(modifier, function3, i);
+            restartScope.d = new ne(onCancel, onSave, i);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class RescueUi {
                 }
                 // The SaveContactAction confirm callback receives the repository, owner, context, contacts and
                 // dialog holder, and it is rebuilt when any of them changes.
-                MediaPickerLaunchers(onDismiss, (Function3) rememberedValue7, composerImpl, 0);
+                ContactForm(onDismiss, (Function3) rememberedValue7, composerImpl, 0);
                 composerImpl.p(false);
             } else if (registry.g() == 0) {
                 composerImpl.W(-1592286201);
@@ -666,14 +666,14 @@ public abstract class RescueUi {
 
     /**
      * Builds a consent dialog whose message has its {privacy} and {terms} placeholders replaced by
-     * link spans that run the modifier3 and modifier4 callbacks.
+     * link spans that run the onPrivacyPolicy and onTerms callbacks.
      */
-    public static final void PrivacyConsentText(Function0 modifier, Function0 modifier2, Function0 modifier3, Function0 modifier4, v40 composer, int i) {
+    public static final void PrivacyConsentText(Function0 onAgree, Function0 onDisagree, Function0 onPrivacyPolicy, Function0 onTerms, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(1618309627);
         // The four callbacks use the slot values 4/2, 32/16, 256/128 and 2048/1024, and the checks
         // at the link sites below read the third and fourth slots back out.
-        int dirty = i | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(modifier2) ? 32 : 16) | (composerImpl.h(modifier3) ? 256 : 128) | (composerImpl.h(modifier4) ? 2048 : 1024);
+        int dirty = i | (composerImpl.h(onAgree) ? 4 : 2) | (composerImpl.h(onDisagree) ? 32 : 16) | (composerImpl.h(onPrivacyPolicy) ? 256 : 128) | (composerImpl.h(onTerms) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             LocalConfig layout = (LocalConfig) composerImpl.j(CompositionLocals.a);
             String privacyPolicy = xr1.x(R.string.privacy_policy, composerImpl);
@@ -715,12 +715,12 @@ public abstract class RescueUi {
                 sb.append(remaining.substring(0, next));
                 if (next == privacyIndex) {
                     composerImpl.W(-1197436068);
-                    // The 0x380 mask isolates the modifier3 slot, and the value 256 means h
+                    // The 0x380 mask isolates the onPrivacyPolicy slot, and the value 256 means h
                     // reported a change, so the ConsentLinkListener wrapper is rebuilt only then.
                     boolean changed = (dirty & 0x380) == 256;
                     Object rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ConsentLinkListener(modifier3, (byte) 0);
+                        rememberedValue = new ConsentLinkListener(onPrivacyPolicy, (byte) 0);
                         composerImpl.g0(rememberedValue);
                     }
                     // c opens a link span tagged "privacy" and returns its index, and the finally
@@ -737,12 +737,12 @@ public abstract class RescueUi {
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(-1196988924);
-                    // The 0x1c00 mask isolates the modifier4 slot, and the value 2048 marks a
+                    // The 0x1c00 mask isolates the onTerms slot, and the value 2048 marks a
                     // change there.
                     boolean changed2 = (dirty & 0x1c00) == 2048;
                     Object rememberedValue2 = composerImpl.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ConsentLinkListener(modifier4, (byte) 1);
+                        rememberedValue2 = new ConsentLinkListener(onTerms, (byte) 1);
                         composerImpl.g0(rememberedValue2);
                     }
                     int linkIndex2 = xdVar.c(new kj1("terms", fd3Var, (ConsentLinkListener) rememberedValue2));
@@ -770,17 +770,17 @@ public abstract class RescueUi {
                 composerImpl.g0(rememberedValue3);
             }
             // The dialog receives the InitialValueLambda code 16 dismiss action, ScreenLambda ids 10 and 11 (the agree and disagree buttons) wrapping
-            // modifier and modifier2, zm1.e, the consent text content, a 16-unit shape, the di0
+            // onAgree and onDisagree, zm1.e, the consent text content, a 16-unit shape, the di0
             // code 4 color, and the flag words 1772598, 3072 and 7956.
-            zm1.a((Function0) rememberedValue3, dc1.V(-650000317, new ScreenLambda(modifier, (byte) 10), composerImpl), null,
-                    dc1.V(-2055191995, new ScreenLambda(modifier2, (byte) 11), composerImpl), zm1.e,
+            zm1.a((Function0) rememberedValue3, dc1.V(-650000317, new ScreenLambda(onAgree, (byte) 10), composerImpl), null,
+                    dc1.V(-2055191995, new ScreenLambda(onDisagree, (byte) 11), composerImpl), zm1.e,
                     dc1.V(131987784, new ne(consentText, layout, (byte) 17), composerImpl), po, 0L, 0L, 0L, 0L, color, composerImpl, 1772598, 3072, 7956);
         } else {
             composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new SetupRestartLambda(modifier, modifier2, modifier3, modifier4, i, (byte) 6);
+            restartScope.d = new SetupRestartLambda(onAgree, onDisagree, onPrivacyPolicy, onTerms, i, (byte) 6);
         }
     }
 
@@ -789,10 +789,10 @@ public abstract class RescueUi {
      * first pass and gives them all to the HelpRequestContent, which drives the countdown and the
      * dialing.
      */
-    public static final void RescueHelpScreen(Function0 modifier, Function0 modifier2, v40 composer, int i) {
+    public static final void RescueHelpScreen(Function0 onBack, Function0 onAddContacts, v40 composer, int i) {
         b50 composerImpl = (b50) composer;
         composerImpl.X(-1236373008);
-        int dirty = i | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(modifier2) ? 32 : 16);
+        int dirty = i | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onAddContacts) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Scope owner = (Scope) composerImpl.j(yk1.a);
             // Contacts start as no0.R and settings as a default Settings object, so the content
@@ -913,19 +913,19 @@ public abstract class RescueUi {
                 rememberedValue14 = effect;
             }
             yg.g(effectKeys, (Function1) rememberedValue14, composerImpl);
-            // The title string goes to dc1.c with modifier, and dirty << 3 & 0x70 moves modifier's
+            // The title string goes to dc1.c with onBack, and dirty << 3 & 0x70 moves onBack's
             // slot from bits 1–3 into bits 4–6, matching its second position in that call,
             // combined with 0x186.
-            dc1.c("\u7d27\u6025\u6c42\u52a9", modifier,
+            dc1.c("\u7d27\u6025\u6c42\u52a9", onBack,
                     dc1.V(379724596,
-                    new HelpRequestContent(layout, modifier2, contactsState, settingsState, appContext, rescueRepository, callPermissionLauncher, state, statusText, callJob, currentIndexState, tts, isSms, lastDialedIndex, lastDialedSummary, overchargeDialog, countdownJob), composerImpl), composerImpl,
+                    new HelpRequestContent(layout, onAddContacts, contactsState, settingsState, appContext, rescueRepository, callPermissionLauncher, state, statusText, callJob, currentIndexState, tts, isSms, lastDialedIndex, lastDialedSummary, overchargeDialog, countdownJob), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.R();
         }
         ei2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new CallbackPairRestartLambda(modifier, modifier2, i, (byte) 4);
+            restartScope.d = new CallbackPairRestartLambda(onBack, onAddContacts, i, (byte) 4);
         }
     }
 
