@@ -6,32 +6,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one modifier and picks a composable body by id in invoke. Id 17 and every byte with no
+ * Holds one action and picks a composable body by id in invoke. Id 17 and every byte with no
  * case of its own, negative values included, run the default branch.
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final byte id;
-    public final Function0 modifier;
+    public final Function0 action;
 
-    public ScreenLambda(Function0 modifier, byte id) {
+    public ScreenLambda(Function0 action, byte id) {
         this.id = id;
-        this.modifier = modifier;
+        this.action = action;
     }
 
     /**
      * unusedFlags is ignored, so this builds the same object as the two-argument constructor.
      */
-    public ScreenLambda(Function0 modifier, int unusedFlags, byte id) {
+    public ScreenLambda(Function0 action, int unusedFlags, byte id) {
         this.id = id;
-        this.modifier = modifier;
+        this.action = action;
     }
 
     /**
      * resources is not stored and id is always 0, so invoke always draws the clickable card.
      */
-    public ScreenLambda(Function0 modifier, ResourceHolder resources) {
+    public ScreenLambda(Function0 action, ResourceHolder resources) {
         this.id = (byte) 0;
-        this.modifier = modifier;
+        this.action = action;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     ComposeModifier clickable = ClickModifier.clickable(sized, false, (Function1) remembered);
                     DpValue cornerRadius = DpValues.of(12.0F);
                     Shape shape = ShapeDefaults.small;
-                    ListsKt.card(this.modifier, clickable, false, cornerRadius, null, null, null, shape, composerImpl, 805306368, 500);
+                    ListsKt.card(this.action, clickable, false, cornerRadius, null, null, null, shape, composerImpl, 805306368, 500);
                 } else {
                     // When shouldExecute declines, this group keeps what it drew last time.
                     composerImpl.skipToGroupEnd();
@@ -82,19 +82,19 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // changedArg is cast only to check that it is an Integer. Its value is dropped and
                 // updateChangedFlags(1) is passed instead, so the child gets the same flags on
                 // every call.
-                ProfileScreens.profileContent(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ProfileScreens.profileContent(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ComposeScaffolds.scaffold(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ComposeScaffolds.scaffold(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ButtonRows.buttonRow(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ButtonRows.buttonRow(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeLambdaFactory.button("取消", this.modifier, null, ButtonStyle.Secondary, false, composerImpl, 3078, 20);
+                    ComposeLambdaFactory.button("取消", this.action, null, ButtonStyle.Secondary, false, composerImpl, 3078, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeLambdaFactory.button("取消", this.modifier, null, ButtonStyle.Primary, false, composerImpl, 3078, 20);
+                    ComposeLambdaFactory.button("取消", this.action, null, ButtonStyle.Primary, false, composerImpl, 3078, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -133,8 +133,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    Function0 action = this.modifier;
-                    // A null modifier draws nothing here but still opens a group, with its own
+                    Function0 action = this.action;
+                    // A null action draws nothing here but still opens a group, with its own
                     // key.
                     if (action != null) {
                         // Both branches must open a replaceable group, because the one
@@ -163,19 +163,19 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 7 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                SettingsScreens.settingsRow(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                SettingsScreens.settingsRow(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ModifierUtils.section(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ModifierUtils.section(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                Headers.header(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                Headers.header(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10 -> {
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // This label comes from a string resource, so it follows the device locale;
                     // the other button branches use literal text.
-                    ComposeLambdaFactory.button(StringResources.stringResource(com.taotao.assistant.R.string.privacy_consent_agree, composerImpl), this.modifier, null, ButtonStyle.Primary,
+                    ComposeLambdaFactory.button(StringResources.stringResource(com.taotao.assistant.R.string.privacy_consent_agree, composerImpl), this.action, null, ButtonStyle.Primary,
                             false, composerImpl, 3072, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeLambdaFactory.button(StringResources.stringResource(com.taotao.assistant.R.string.privacy_consent_disagree, composerImpl), this.modifier, null, ButtonStyle.Secondary,
+                    ComposeLambdaFactory.button(StringResources.stringResource(com.taotao.assistant.R.string.privacy_consent_disagree, composerImpl), this.action, null, ButtonStyle.Secondary,
                             false, composerImpl, 3072, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 12 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ReminderComposables.ReminderListScreen((ComposeContent) this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ReminderComposables.ReminderListScreen((ComposeContent) this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13 -> {
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeLambdaFactory.button("取消", this.modifier, null, ButtonStyle.Secondary, false, composerImpl, 3078, 20);
+                    ComposeLambdaFactory.button("取消", this.action, null, ButtonStyle.Secondary, false, composerImpl, 3078, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeLambdaFactory.button("取消", this.modifier, null, ButtonStyle.Primary, false, composerImpl, 3078, 20);
+                    ComposeLambdaFactory.button("取消", this.action, null, ButtonStyle.Primary, false, composerImpl, 3078, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeLambdaFactory.button("删除", this.modifier, null, ButtonStyle.Danger, false, composerImpl, 3078, 20);
+                    ComposeLambdaFactory.button("删除", this.action, null, ButtonStyle.Danger, false, composerImpl, 3078, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,13 +261,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 16 -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ColorSpaceComparer.colorPicker(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ColorSpaceComparer.colorPicker(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                ProfileScreens.profileHeader(this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ProfileScreens.profileHeader(this.action, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
