@@ -24,7 +24,7 @@ class DispatchTask2 : ComposeContent {
     constructor(
         scope: Scope,
         holder: CoroutineScopeHolder,
-        player: ActivityResultLauncher<Any?>,
+        launcher: ActivityResultLauncher<Any?>,
         state: iw1<Any?>,
         context: Context
     ) {
@@ -32,7 +32,7 @@ class DispatchTask2 : ComposeContent {
         target = state
         owner = holder
         this.context = context
-        source = player
+        source = launcher
         callback = scope
     }
 

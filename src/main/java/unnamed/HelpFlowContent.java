@@ -35,12 +35,12 @@ public final class HelpFlowContent implements Function3 {
         this.fifthState = function1;
     }
 
-    public HelpFlowContent(LocalConfig config, MutableState mutableState, Context context, ActivityResultLauncher player, MutableState mutableState2, MutableState mutableState3) {
+    public HelpFlowContent(LocalConfig config, MutableState mutableState, Context context, ActivityResultLauncher launcher, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = (byte)1;
         this.scope = config;
         this.primaryState = mutableState;
         this.contextOrSecondary = context;
-        this.tertiaryState = player;
+        this.tertiaryState = launcher;
         this.quaternaryState = mutableState2;
         this.fifthState = mutableState3;
     }
@@ -391,7 +391,7 @@ public final class HelpFlowContent implements Function3 {
             case 1: {
                 StateValue permissionGranted = (MutableState)primary;
                 Context context = (Context)contextOrSecondary;
-                ActivityResultLauncher player = (ActivityResultLauncher)tertiary;
+                ActivityResultLauncher launcher = (ActivityResultLauncher)tertiary;
                 StateValue permissionDenied = (MutableState)quaternary;
                 MutableState cameraError = (MutableState)fifth;
                 ColumnScope padding = (ColumnScope)paddingArg;
@@ -442,14 +442,14 @@ public final class HelpFlowContent implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                         String buttonLabel = ((Boolean)permissionDenied.getValue()).booleanValue() ? "\u53bb\u5f00\u542f"
                                 : "\u5141\u8bb8\u4f7f\u7528\u76f8\u673a";
-                        // The button action is rebuilt only when the context or player instance
+                        // The button action is rebuilt only when the context or launcher instance
                         // changes. The MutableState it receives is the same object on every pass,
                         // so the action reads its current value when it runs, not a value captured
                         // at this point.
-                        boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(player);
+                        boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
                         Object onClick = composer.rememberedValue();
                         if (actionChanged || onClick == emptySlot) {
-                            onClick = new CallPermissionAction(context, player, permissionDenied, (byte)6);
+                            onClick = new CallPermissionAction(context, launcher, permissionDenied, (byte)6);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.actionButton(buttonLabel, (ComposeContent)onClick, null, ButtonStyle.Primary, false, composer, 3072, 20);

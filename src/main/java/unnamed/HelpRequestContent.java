@@ -22,7 +22,7 @@ public final class HelpRequestContent implements Function3 {
     public final MutableState $helpOptions;
     public final Context $context;
     public final CoroutineScopeHolder $scopeHolder;
-    public final ActivityResultLauncher $playLocalSound;
+    public final ActivityResultLauncher $callPermissionLauncher;
     public final MutableState $status;
     public final MutableState $message;
     public final MutableState $cancelFlow;
@@ -38,14 +38,14 @@ public final class HelpRequestContent implements Function3 {
      * Every state holder is kept as passed, so the remembered actions built later share the same
      * holders with this content.
      */
-    public HelpRequestContent(Spacing spacing, ComposeContent onAddContacts, MutableState contacts, MutableState helpOptions, Context context, CoroutineScopeHolder coroutineScopeHolder, ActivityResultLauncher player, MutableState status, MutableState message, MutableState cancelFlow, IntCounter callCounter, MutableState stopFlag, MutableState stopped, IntCounter callIndex, MutableState fallbackPhone, MutableState helpCallback, MutableState noticeText) {
+    public HelpRequestContent(Spacing spacing, ComposeContent onAddContacts, MutableState contacts, MutableState helpOptions, Context context, CoroutineScopeHolder coroutineScopeHolder, ActivityResultLauncher launcher, MutableState status, MutableState message, MutableState cancelFlow, IntCounter callCounter, MutableState stopFlag, MutableState stopped, IntCounter callIndex, MutableState fallbackPhone, MutableState helpCallback, MutableState noticeText) {
         this.$spacing = spacing;
         this.$onAddContacts = onAddContacts;
         this.$contacts = contacts;
         this.$helpOptions = helpOptions;
         this.$context = context;
         this.$scopeHolder = coroutineScopeHolder;
-        this.$playLocalSound = player;
+        this.$callPermissionLauncher = launcher;
         this.$status = status;
         this.$message = message;
         this.$cancelFlow = cancelFlow;
@@ -74,7 +74,7 @@ public final class HelpRequestContent implements Function3 {
                         return onAddContacts.invoke();
                     }
                 },
-                (MutableState) contacts, (MutableState) settings, context, (CoroutineScopeHolder) scope, (ActivityResultLauncher) callPermissionLauncher,
+                (MutableState) contacts, (MutableState) settings, context, (CoroutineScopeHolder) scope, callPermissionLauncher,
                 (MutableState) state, (MutableState) statusText, (MutableState) countdownJob, (IntCounter) countdown, (MutableState) tts,
                 (MutableState) stopped, (IntCounter) contactIndex, (MutableState) callStatus, (MutableState) pendingCall,
                 (MutableState) notice);
@@ -172,11 +172,11 @@ public final class HelpRequestContent implements Function3 {
                                 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130040);
                         Spacers.spacer(composerImpl, Sizes.height(modifierCompanion, 32.0F));
                         // The long-press action is rebuilt only when contacts, help options,
-                        // context, scope holder or player change. The other holders it takes are
+                        // context, scope holder or launcher change. The other holders it takes are
                         // not part of this key.
                         boolean invalid = composerImpl.changed(this.$contacts) | composerImpl.changed(this.$helpOptions)
                                 | composerImpl.changedInstance(context) | composerImpl.changedInstance(this.$scopeHolder)
-                                | composerImpl.changedInstance(this.$playLocalSound);
+                                | composerImpl.changedInstance(this.$callPermissionLauncher);
                         Object longPressAction = composerImpl.rememberedValue();
                         // Remembered slots are read in call order within this group, so the two
                         // trigger actions must stay in this order.
@@ -184,7 +184,7 @@ public final class HelpRequestContent implements Function3 {
                             HelpTriggerAction action = new HelpTriggerAction(this.$contacts, this.$message, this.$status,
                                     this.$scopeHolder, this.$cancelFlow, this.$callCounter, this.$stopFlag, context,
                                     this.$helpOptions, this.$stopped, this.$callIndex, this.$fallbackPhone,
-                                    this.$playLocalSound, this.$helpCallback, (byte) 0);
+                                    this.$callPermissionLauncher, this.$helpCallback, (byte) 0);
                             composerImpl.updateRememberedValue(action);
                             longPressAction = action;
                         }
@@ -193,13 +193,13 @@ public final class HelpRequestContent implements Function3 {
                         // only in its final byte argument.
                         boolean invalid2 = composerImpl.changed(this.$contacts) | composerImpl.changed(this.$helpOptions)
                                 | composerImpl.changedInstance(context) | composerImpl.changedInstance(this.$scopeHolder)
-                                | composerImpl.changedInstance(this.$playLocalSound);
+                                | composerImpl.changedInstance(this.$callPermissionLauncher);
                         Object tapAction = composerImpl.rememberedValue();
                         if (invalid2 || tapAction == emptySlot) {
                             HelpTriggerAction action = new HelpTriggerAction(this.$contacts, this.$message, this.$status,
                                     this.$scopeHolder, this.$cancelFlow, this.$callCounter, this.$stopFlag, context,
                                     this.$helpOptions, this.$stopped, this.$callIndex, this.$fallbackPhone,
-                                    this.$playLocalSound, this.$helpCallback, (byte) 1);
+                                    this.$callPermissionLauncher, this.$helpCallback, (byte) 1);
                             composerImpl.updateRememberedValue(action);
                             tapAction = action;
                         }

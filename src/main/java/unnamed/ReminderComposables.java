@@ -459,12 +459,12 @@ public abstract class ReminderComposables {
                 composerImpl.updateRememberedValue(resultCallback);
                 resultRemembered = resultCallback;
             }
-            ActivityResultLauncher playerFactory = ColorSpaceComparer.rememberLauncher(lifecycleLambda, (Function1) resultRemembered, composerImpl, 0);
+            ActivityResultLauncher notificationLauncher = ColorSpaceComparer.rememberLauncher(lifecycleLambda, (Function1) resultRemembered, composerImpl, 0);
             // dirty << 3 & 0x70 lifts onBack's pair from 4/2 to 32/16, the second-argument slot
             // where onBack is passed. 0x186 fixes bits for the title and content.
             ComposeLambdaFactory.titledScaffold("提醒", onBack,
                     ComposeLambdaFactory.rememberComposableLambda(-953169575,
-                    new ScaffoldLambda(localConfig, playerFactory, context, popupLabel, remindersState, showEditorState, coroutineScopeHolder, scope, notificationMissingState, exactAlarmMissingState,
+                    new ScaffoldLambda(localConfig, notificationLauncher, context, popupLabel, remindersState, showEditorState, coroutineScopeHolder, scope, notificationMissingState, exactAlarmMissingState,
                     fullScreenMissingState, batteryRestrictedState, popupMissingState, editingState, deletingState), composerImpl), composerImpl, dirty << 3 & 0x70 | 0x186);
             // The editor sits in its own replace group, so closing it drops its remembered fields
             // and reopening seeds them again from editingState. Null there means a new reminder.

@@ -37,10 +37,10 @@ public final class ScreenContent implements Function3 {
   /**
    * Variant 0. extra must hold a value castable to r33, since case 0 reads it as the member list.
    */
-  public ScreenContent(iw1 mutableState, ActivityResultLauncher player, Context context, LocalConfig localConfig, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4, iw1 mutableState5) {
+  public ScreenContent(iw1 mutableState, ActivityResultLauncher launcher, Context context, LocalConfig localConfig, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4, iw1 mutableState5) {
     this.variant = 0;
     this.state = mutableState;
-    this.source = player;
+    this.source = launcher;
     this.host = context;
     this.config = localConfig;
     this.extra = mutableState2;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function3 {
     switch (mode) {
       case 0:
         {
-            ActivityResultLauncher player = (ActivityResultLauncher) sourceValue;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) sourceValue;
             Context context = (Context) hostValue;
             r33 membersState = (r33) extraValue;
             iw1 mutableState = (iw1) firstValue;
@@ -102,10 +102,10 @@ public final class ScreenContent implements Function3 {
                         composerImpl.g0(rememberedValue);
                     }
                     Function0 onAdd = (Function0) rememberedValue;
-                    boolean changed2 = composerImpl.h(player) | composerImpl.h(context);
+                    boolean changed2 = composerImpl.h(launcher) | composerImpl.h(context);
                     Object rememberedValue2 = composerImpl.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ImportAction(player, context, (byte) 0);
+                        rememberedValue2 = new ImportAction(launcher, context, (byte) 0);
                         composerImpl.g0(rememberedValue2);
                     }
                     // Only the 2, 4 and 8 bits of the flags (mask 0xe) are passed on.
@@ -174,10 +174,10 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeLambdaFactory.g("\u6dfb\u52a0\u5bb6\u4eba", (Function0) rememberedValue4, null, ButtonVariant.Primary, false, composerImpl, 3078, 20);
                         AppUtils.b(composerImpl, LayoutModifiers.b(composeModifier, 8.0F));
-                        boolean changed5 = composerImpl.h(player) | composerImpl.h(context);
+                        boolean changed5 = composerImpl.h(launcher) | composerImpl.h(context);
                         Object rememberedValue5 = composerImpl.L();
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ImportAction(player, context, (byte) 1);
+                            rememberedValue5 = new ImportAction(launcher, context, (byte) 1);
                             composerImpl.g0(rememberedValue5);
                         }
                         ComposeLambdaFactory.g("\u4ece\u901a\u8baf\u5f55\u5bfc\u5165", (Function0) rememberedValue5, null, ButtonVariant.Secondary, false, composerImpl,
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
         {
             PhoneModel phoneModel = (PhoneModel) extraValue;
             Context context = (Context) hostValue;
-            ActivityResultLauncher player = (ActivityResultLauncher) sourceValue;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) sourceValue;
             iw1 messageState = (iw1) firstValue;
             iw1 permissionDeniedState = (iw1) secondValue;
             iw1 extraState = (iw1) thirdValue;
@@ -291,13 +291,13 @@ public final class ScreenContent implements Function3 {
                     ButtonVariant toggleVariant = booleanValue ? ButtonVariant.Secondary : buttonVariant;
                     ws0 fillWidth = LayoutModifiers.a;
                     ComposeModifier buttonModifier = LayoutModifiers.c(fillWidth, 72.0F, Float.NaN);
-                    // Rebuilt only when phoneModel, context or player changes. torchState,
+                    // Rebuilt only when phoneModel, context or launcher changes. torchState,
                     // messageState, permissionDeniedState and extraState are captured at build
                     // time and are not checked.
-                    boolean changed = composerImpl.h(phoneModel) | composerImpl.h(context) | composerImpl.h(player);
+                    boolean changed = composerImpl.h(phoneModel) | composerImpl.h(context) | composerImpl.h(launcher);
                     Object rememberedValue2 = composerImpl.L();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new TorchContent(torchState, phoneModel, messageState, context, player, permissionDeniedState, extraState);
+                        rememberedValue2 = new TorchContent(torchState, phoneModel, messageState, context, launcher, permissionDeniedState, extraState);
                         composerImpl.g0(rememberedValue2);
                     }
                     ComposeLambdaFactory.g(str3, (Function0) rememberedValue2, buttonModifier, toggleVariant, false, composerImpl, 384, 16);
@@ -486,12 +486,12 @@ public final class ScreenContent implements Function3 {
   /**
    * Variant 1. extra holds the PhoneModel, and state holds the torch state read by case 1.
    */
-  public ScreenContent(LocalConfig localConfig, PhoneModel phoneModel, Context context, ActivityResultLauncher player, iw1 mutableState, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4) {
+  public ScreenContent(LocalConfig localConfig, PhoneModel phoneModel, Context context, ActivityResultLauncher launcher, iw1 mutableState, iw1 mutableState2, iw1 mutableState3, iw1 mutableState4) {
     this.variant = 1;
     this.config = localConfig;
     this.extra = phoneModel;
     this.host = context;
-    this.source = player;
+    this.source = launcher;
     this.state = mutableState;
     this.first = mutableState2;
     this.second = mutableState3;

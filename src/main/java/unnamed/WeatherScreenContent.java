@@ -48,7 +48,7 @@ public final class WeatherScreenContent implements Function3 {
             case 0: {
                 ClickHandler pickCity = (ClickHandler) this.action;
                 PermissionHolder permission = (PermissionHolder) this.owner;
-                ActivityResultLauncher locationHelper = (ActivityResultLauncher) this.host;
+                ActivityResultLauncher locationLauncher = (ActivityResultLauncher) this.host;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                 UiComposer composerApi = (UiComposer) obj2;
                 int i = (Integer) obj3;
@@ -110,12 +110,12 @@ public final class WeatherScreenContent implements Function3 {
                     CoroutineScopeHolder coroutineScopeHolder = this.scope;
                     // '|' rather than '||', so every changedInstance call runs on every pass and
                     // the composer's stored comparisons keep the same order.
-                    boolean zChanged2 = zChanged | composer.changedInstance(coroutineScopeHolder) | composer.changedInstance(permission) | composer.changedInstance(locationHelper);
+                    boolean zChanged2 = zChanged | composer.changedInstance(coroutineScopeHolder) | composer.changedInstance(permission) | composer.changedInstance(locationLauncher);
                     Object objRememberedValue = composer.rememberedValue();
                     // empty means nothing has been remembered yet in this slot, so the first pass
                     // always builds the action.
                     if (zChanged2 || objRememberedValue == empty) {
-                        objRememberedValue = new LocationButtonAction(context, locationHelper, this.isLocating, this.permissionDenied, coroutineScopeHolder, permission, this.errorMessage, this.weatherState);
+                        objRememberedValue = new LocationButtonAction(context, locationLauncher, this.isLocating, this.permissionDenied, coroutineScopeHolder, permission, this.errorMessage, this.weatherState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The button is disabled while a location request runs, so a second one cannot
