@@ -1,16 +1,10 @@
-// Stand-in: R8-merged statics under the name ColorSpaceComparer; areEqual and equal are Kotlin's Intrinsics.areEqual,
-// D/typography and z/colors the theme's typography and colours (see ja1), j the app's tutorial entry row (TutorialEntry),
-// border (see ja1.p), rememberLauncher (rememberLauncherForActivityResult, see ja1.O); instance and colorPicker are compile-level.
+// Stand-in: R8-merged statics under the name ColorSpaceComparer: D/typography and z/colors the theme's typography and
+// colours (see ja1), j the app's tutorial entry row (TutorialEntry), border (see ja1.p), rememberLauncher (rememberLauncherForActivityResult, see ja1.O); instance and colorPicker are compile-level.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSpaceComparer {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** Compile-level: a static composable lambda (the unused surface's content). */
     public static final Object instance = null;
 
@@ -29,10 +23,6 @@ public final class ColorSpaceComparer {
     @SuppressWarnings("unchecked")
     public static void j(ReturnPromptInfo info, Function0 onClick, v40 composer, int changed) {
         PageWidgetsKt.TutorialEntry(info.title, (kotlin.jvm.functions.Function0) onClick, ((b50) composer).real, 0);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static i10 colors(v40 composer) {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the name Helpers: areEqual and compare (Intrinsics), rememberLauncher
+// Stand-in: R8-merged statics under the name Helpers: rememberLauncher
 // (rememberLauncherForActivityResult, see ja1.O); layout (a Layout of material3 TopAppBar) is compile-level.
 package unnamed;
 
@@ -6,17 +6,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Helpers {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
     public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, ComposerApi composer, int changed) {
         return ja1.O(contract, onResult, (v40) composer, changed);
     }

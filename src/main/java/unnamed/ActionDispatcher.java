@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Behaves as one of several callbacks, picked by variant; the meaning and type of the four fields
@@ -91,12 +92,12 @@ public final class ActionDispatcher implements Function1 {
                                     // return, so both columns must be present.
                                     if (columnIndex >= 0 && columnIndex2 >= 0) {
                                         String string = query.getString(columnIndex);
-                                        String z = string != null ? StringUtils.trim(string).toString() : null;
+                                        String z = string != null ? StringsKt.trim(string).toString() : null;
                                         if (z == null) {
                                             z = "";
                                         }
                                         String string2 = query.getString(columnIndex2);
-                                        String z2 = string2 != null ? StringUtils.trim(string2).toString() : null;
+                                        String z2 = string2 != null ? StringsKt.trim(string2).toString() : null;
                                         if (z2 == null) {
                                             z2 = "";
                                         }
@@ -306,12 +307,12 @@ public final class ActionDispatcher implements Function1 {
                                     int columnIndex4 = query2.getColumnIndex("data1");
                                     if (columnIndex3 >= 0 && columnIndex4 >= 0) {
                                         String string3 = query2.getString(columnIndex3);
-                                        String z3 = string3 != null ? StringUtils.trim(string3).toString() : null;
+                                        String z3 = string3 != null ? StringsKt.trim(string3).toString() : null;
                                         if (z3 == null) {
                                             z3 = "";
                                         }
                                         String string4 = query2.getString(columnIndex4);
-                                        String z4 = string4 != null ? StringUtils.trim(string4).toString() : null;
+                                        String z4 = string4 != null ? StringsKt.trim(string4).toString() : null;
                                         if (z4 == null) {
                                             z4 = "";
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an animation so that everything happens offset time units later.
  */
@@ -33,7 +35,7 @@ public final class DelayedEasing implements TimedAnimation {
             return false;
         }
         Object comparingTarget = delayedEasing.base;
-        if (!Equality.isSame(comparingTarget, this.base)) {
+        if (!Intrinsics.areEqual(comparingTarget, this.base)) {
             return false;
         }
         return true;

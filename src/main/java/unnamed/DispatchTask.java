@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the target and argument given at
@@ -118,7 +119,7 @@ public final class DispatchTask implements ComposeContent {
                     // The state is written only when selection or composition differs from the
                     // stored value. A change confined to other fields is not stored.
                     if (!TextRangeUtils.sameRange(newValue.selection, ((EditValue) state.getValue()).selection) ||
-                            !Equality.isSame(newValue.composition, ((EditValue) state.getValue()).composition)) {
+                            !Intrinsics.areEqual(newValue.composition, ((EditValue) state.getValue()).composition)) {
                         state.setValue(newValue);
                     }
                     return Unit.INSTANCE;
@@ -294,7 +295,7 @@ public final class DispatchTask implements ComposeContent {
                             ListEntry element = (ListEntry) obj;
                             // The copy stops at the first equal entry. If the entry is first, the
                             // list becomes empty. If it is absent, every entry is kept.
-                            if (Equality.isSame(element, entry)) {
+                            if (Intrinsics.areEqual(element, entry)) {
                                 break;
                             }
                             filteredList.add(obj);

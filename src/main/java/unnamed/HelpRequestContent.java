@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the help request column. It reads shared state holders and hands them to the
@@ -206,7 +207,7 @@ public final class HelpRequestContent implements Function3 {
                         Gestures.helpButton(onLongPress, (ComposeContent) tapAction, composerImpl, 0);
                         // A blank message adds nothing below the button. The else branch opens an
                         // empty group so both outcomes leave one group to end.
-                        if (!StringChecks.isBlank((String) this.$message.getValue())) {
+                        if (!StringsKt.isBlank((String) this.$message.getValue())) {
                             composerImpl.startReplaceGroup(-1968949431);
                             String message = (String) this.$message.getValue();
                             TextStyle messageStyle = Themes.typography(composerImpl).body;
@@ -267,7 +268,7 @@ public final class HelpRequestContent implements Function3 {
                                 false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
                         String message = (String) this.$message.getValue();
                         // When the message is blank, the fallback phone value is shown instead.
-                        String shownText = StringChecks.isBlank(message) ? (String) this.$fallbackPhone.getValue() : message;
+                        String shownText = StringsKt.isBlank(message) ? (String) this.$fallbackPhone.getValue() : message;
                         TextStyle bodyStyle = Themes.typography(composerImpl).body;
                         long textPrimary = Themes.colors(composerImpl).textPrimary;
                         Texts.text(shownText, Paddings.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), textPrimary,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View of one slot in an ArrayMapBuilder. It is valid only while the map's modCount matches the
@@ -24,7 +25,7 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
     public final boolean equals(Object other) {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
-            if (ColorSpaceComparer.areEqual(entry.getKey(), getKey()) && ColorSpaceComparer.areEqual(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics;
+
 internal class ModifierElement internal constructor(
     @JvmField val enabled: Boolean,
     @JvmField val layoutInfo: InteractionChannel?,
@@ -35,11 +37,11 @@ internal class ModifierElement internal constructor(
         // scope is compared by identity, so a new lambda instance makes elements unequal even with
         // the same behavior.
         return enabled == that.enabled &&
-                ColorSpaceComparer.areEqual(layoutInfo, that.layoutInfo) &&
-                ColorSpaceComparer.areEqual(spec, that.spec) &&
+                Intrinsics.areEqual(layoutInfo, that.layoutInfo) &&
+                Intrinsics.areEqual(spec, that.spec) &&
                 clipEnabled == that.clipEnabled &&
                 shadowEnabled == that.shadowEnabled &&
-                ColorSpaceComparer.areEqual(shape, that.shape) &&
+                Intrinsics.areEqual(shape, that.shape) &&
                 scope === that.scope
     }
 

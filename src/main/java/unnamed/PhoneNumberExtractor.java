@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the most likely phone number in free text and accepts the listed non-ASCII numeral
@@ -79,7 +80,7 @@ public abstract class PhoneNumberExtractor {
         String normalizedText = normalized.toString();
         // Blank means no digit survived, since every other character was dropped or turned into a
         // space.
-        if (!StringUtils.isBlank(normalizedText)) {
+        if (!StringsKt.isBlank(normalizedText)) {
             TextRegex regex = new TextRegex("\\d{7,15}");
             if (normalizedText.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + normalizedText.length());

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class ReminderComposables {
@@ -669,7 +670,7 @@ public abstract class ReminderComposables {
             }
             // Only an explicit TRUE clears the flag. A null left by a failed probe, an unknown
             // state, a missing row or ordinal 2 all count as missing.
-            needsPopupPermission = !ColorSpaceComparer.equal(granted, Boolean.TRUE);
+            needsPopupPermission = !Intrinsics.areEqual(granted, Boolean.TRUE);
         }
         popupMissing.setValue(needsPopupPermission);
     }

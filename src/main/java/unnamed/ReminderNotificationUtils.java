@@ -29,6 +29,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for building and posting reminder notifications, plus thin wrappers over
@@ -43,46 +45,46 @@ public abstract class ReminderNotificationUtils {
     public static final ColorSpace toFrameworkColorSpace(ColorSpaceSpec source) {
         ColorSpace result;
 
-        if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.srgb)) {
+        if (Intrinsics.areEqual(source, NamedColorSpaces.srgb)) {
             result = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.aces)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.aces)) {
             result = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.acescg)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.acescg)) {
             result = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.adobeRgb)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.adobeRgb)) {
             result = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.bt2020)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.bt2020)) {
             result = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.bt709)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.bt709)) {
             result = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.cieLab)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.cieLab)) {
             result = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.cieXyz)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.cieXyz)) {
             result = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.dciP3)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.dciP3)) {
             result = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.displayP3)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.displayP3)) {
             result = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.extendedSrgb)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.extendedSrgb)) {
             result = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.linearExtendedSrgb)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.linearExtendedSrgb)) {
             result = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.linearSrgb)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.linearSrgb)) {
             result = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.ntsc1953)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.ntsc1953)) {
             result = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.proPhotoRgb)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.proPhotoRgb)) {
             result = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.smpteC)) {
+        } else if (Intrinsics.areEqual(source, NamedColorSpaces.smpteC)) {
             result = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             // The BT2020_HLG and BT2020_PQ named constants exist only from API 34. On older
             // releases these specs fall through to the RGB or sRGB paths below.
             if (Build.VERSION.SDK_INT >= 34) {
                 ColorSpace val;
-                if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.bt2020Hlg)) {
+                if (Intrinsics.areEqual(source, NamedColorSpaces.bt2020Hlg)) {
                     val = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                } else if (NamedColorSpaceComparer.areEqual(source, NamedColorSpaces.bt2020Pq)) {
+                } else if (Intrinsics.areEqual(source, NamedColorSpaces.bt2020Pq)) {
                     val = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                 } else {
                     val = null;
@@ -189,14 +191,14 @@ public abstract class ReminderNotificationUtils {
 
         // A blank note adds nothing. Otherwise the note goes on its own line under "HH:mm ·
         // label".
-        if (!StringUtils.isBlank(note)) {
+        if (!StringsKt.isBlank(note)) {
             bodyText.append("\n").append(note);
         }
         String bodyStr = bodyText.toString();
 
         String titleStr = record.title;
         // A blank title falls back to the type label.
-        if (StringUtils.isBlank(titleStr)) {
+        if (StringsKt.isBlank(titleStr)) {
             titleStr = label;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a success value directly or a Failure wrapper, told apart by type.
@@ -25,7 +26,7 @@ public final class Result implements Serializable {
             return false;
         }
         Object otherValue = ((Result) other).value;
-        return ColorSpaceComparer.areEqual(value, otherValue);
+        return Intrinsics.areEqual(value, otherValue);
     }
 
     @Override

@@ -33,6 +33,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SpeechUtils {
     /**
@@ -68,7 +70,7 @@ public abstract class SpeechUtils {
             if (length != 0) {
                 int i = 0;
                 char charAt = str2.charAt(0);
-                int cmp = Helpers.compare(charAt, 48);
+                int cmp = Intrinsics.compare(charAt, 48);
                 long limit = -9223372036854775807L;
                 boolean negative;
                 // Only a first character below '0' can be a sign, and both '+' and '-' are below
@@ -553,95 +555,95 @@ public abstract class SpeechUtils {
         List contacts = (List) contactsFlow.getValue();
         contacts.getClass();
         // strip spaces and punctuation before matching commands
-        String normalized = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(
-                StringUtils.replace(StringChecks.trim(raw).toString(), " ", ""), "\uff0c", ""), "\u3002", ""),
-                "\uff1f", ""), "!", "").toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(StringsKt.trim(raw).toString(), " ", "", false), "\uff0c", "", false), "\u3002", "", false),
+                "\uff1f", "", false), "!", "", false).toLowerCase(Locale.ROOT);
         // Lower-casing with Locale.ROOT is what lets "sos" match spoken "SOS". Number extraction
         // and the UnknownResult text still use raw.
         normalized.getClass();
         MathUtils command;
         // Text that is blank after normalization goes straight to UnknownResult with the raw text.
-        if (StringChecks.isBlank(normalized)) {
+        if (StringsKt.isBlank(normalized)) {
             command = new UnknownResult(raw);
-        } else if (!StringChecks.contains(normalized, "\u5173\u624b\u7535\u7b52", false)
-                && !StringChecks.contains(normalized, "\u5173\u6389\u624b\u7535\u7b52", false)
-                && !StringChecks.contains(normalized, "\u5173\u95ed\u624b\u7535\u7b52", false)
-                && !StringChecks.contains(normalized, "\u628a\u624b\u7535\u7b52\u5173", false)) {
+        } else if (!StringsKt.contains(normalized, "\u5173\u624b\u7535\u7b52", false)
+                && !StringsKt.contains(normalized, "\u5173\u6389\u624b\u7535\u7b52", false)
+                && !StringsKt.contains(normalized, "\u5173\u95ed\u624b\u7535\u7b52", false)
+                && !StringsKt.contains(normalized, "\u628a\u624b\u7535\u7b52\u5173", false)) {
             // This is reached only when none of the first group, which gives FlashlightResult
             // false, matched. That group is checked first, so text matching both an off phrase and
             // an on phrase gives false.
-            if (!StringChecks.contains(normalized, "\u5f00\u624b\u7535\u7b52", false)
-                    && !StringChecks.contains(normalized, "\u6253\u5f00\u624b\u7535\u7b52", false)
-                    && !StringChecks.contains(normalized, "\u628a\u624b\u7535\u7b52\u5f00", false)
-                    && (!StringChecks.contains(normalized, "\u5f00\u706f", false)
-                            || !StringChecks.contains(normalized, "\u624b\u7535", false))) {
+            if (!StringsKt.contains(normalized, "\u5f00\u624b\u7535\u7b52", false)
+                    && !StringsKt.contains(normalized, "\u6253\u5f00\u624b\u7535\u7b52", false)
+                    && !StringsKt.contains(normalized, "\u628a\u624b\u7535\u7b52\u5f00", false)
+                    && (!StringsKt.contains(normalized, "\u5f00\u706f", false)
+                            || !StringsKt.contains(normalized, "\u624b\u7535", false))) {
                 // These looser tests pair the torch keyword with a single-character verb. The true
                 // result is again tested before the false one.
-                if (StringChecks.contains(normalized, "\u624b\u7535\u7b52", false)
-                        && (StringChecks.contains(normalized, "\u5f00", false)
-                                || StringChecks.contains(normalized, "\u6253\u5f00", false))) {
+                if (StringsKt.contains(normalized, "\u624b\u7535\u7b52", false)
+                        && (StringsKt.contains(normalized, "\u5f00", false)
+                                || StringsKt.contains(normalized, "\u6253\u5f00", false))) {
                     command = new FlashlightResult("\u597d\u7684\uff0c\u5df2\u6253\u5f00\u624b\u7535\u7b52\u3002", true);
-                } else if (StringChecks.contains(normalized, "\u624b\u7535\u7b52", false)
-                        && (StringChecks.contains(normalized, "\u5173", false)
-                                || StringChecks.contains(normalized, "\u5173\u6389", false))) {
+                } else if (StringsKt.contains(normalized, "\u624b\u7535\u7b52", false)
+                        && (StringsKt.contains(normalized, "\u5173", false)
+                                || StringsKt.contains(normalized, "\u5173\u6389", false))) {
                     command = new FlashlightResult("\u597d\u7684\uff0c\u5df2\u5173\u6389\u624b\u7535\u7b52\u3002", false);
-                } else if (!StringChecks.contains(normalized, "\u6253\u7535\u8bdd", false)
-                        && (!StringChecks.contains(normalized, "\u6253\u7ed9", false)
-                                && !StringChecks.contains(normalized, "\u62e8\u6253", false)
-                                && !StringChecks.contains(normalized, "\u547c\u53eb", false)
-                                && (!StringChecks.contains(normalized, "\u6253", false)
-                                        || !StringChecks.contains(normalized, "\u7535\u8bdd", false)))) {
-                    if (!StringChecks.contains(normalized, "\u5929\u6c14", false)
-                            && !StringChecks.contains(normalized, "\u6c14\u6e29", false)
-                            && !StringChecks.contains(normalized, "\u7a7f\u8863", false)) {
-                        if (!StringChecks.contains(normalized, "\u63d0\u9192", false)
-                                && !StringChecks.contains(normalized, "\u5403\u836f", false)
-                                && !StringChecks.contains(normalized, "\u95f9\u949f", false)) {
-                            if (!StringChecks.contains(normalized, "\u653e\u5927\u955c", false)
-                                    && (!StringChecks.contains(normalized, "\u653e\u5927", false)
-                                            || !StringChecks.contains(normalized, "\u770b", false))) {
-                                if (!StringChecks.contains(normalized, "\u9632\u9a97", false)
-                                        && !StringChecks.contains(normalized, "\u8bc8\u9a97", false)
-                                        && !StringChecks.contains(normalized, "\u9632\u8bc8", false)) {
-                                    if (!StringChecks.contains(normalized, "\u8bbe\u7f6e\u52a9\u624b", false)
-                                            && !StringChecks.contains(normalized, "\u97f3\u91cf", false)
-                                            && !StringChecks.contains(normalized, "\u4eae\u5ea6", false)) {
-                                        if (!StringChecks.contains(normalized, "\u64cd\u4f5c\u89c6\u9891", false)
-                                                && !StringChecks.contains(normalized, "\u89c6\u9891\u6559\u7a0b", false)
-                                                && (!StringChecks.contains(normalized, "\u6559\u7a0b", false)
-                                                        || !StringChecks.contains(normalized, "\u89c6\u9891", false))) {
-                                            if (StringChecks.contains(normalized, "\u624b\u7535\u7b52", false)) {
+                } else if (!StringsKt.contains(normalized, "\u6253\u7535\u8bdd", false)
+                        && (!StringsKt.contains(normalized, "\u6253\u7ed9", false)
+                                && !StringsKt.contains(normalized, "\u62e8\u6253", false)
+                                && !StringsKt.contains(normalized, "\u547c\u53eb", false)
+                                && (!StringsKt.contains(normalized, "\u6253", false)
+                                        || !StringsKt.contains(normalized, "\u7535\u8bdd", false)))) {
+                    if (!StringsKt.contains(normalized, "\u5929\u6c14", false)
+                            && !StringsKt.contains(normalized, "\u6c14\u6e29", false)
+                            && !StringsKt.contains(normalized, "\u7a7f\u8863", false)) {
+                        if (!StringsKt.contains(normalized, "\u63d0\u9192", false)
+                                && !StringsKt.contains(normalized, "\u5403\u836f", false)
+                                && !StringsKt.contains(normalized, "\u95f9\u949f", false)) {
+                            if (!StringsKt.contains(normalized, "\u653e\u5927\u955c", false)
+                                    && (!StringsKt.contains(normalized, "\u653e\u5927", false)
+                                            || !StringsKt.contains(normalized, "\u770b", false))) {
+                                if (!StringsKt.contains(normalized, "\u9632\u9a97", false)
+                                        && !StringsKt.contains(normalized, "\u8bc8\u9a97", false)
+                                        && !StringsKt.contains(normalized, "\u9632\u8bc8", false)) {
+                                    if (!StringsKt.contains(normalized, "\u8bbe\u7f6e\u52a9\u624b", false)
+                                            && !StringsKt.contains(normalized, "\u97f3\u91cf", false)
+                                            && !StringsKt.contains(normalized, "\u4eae\u5ea6", false)) {
+                                        if (!StringsKt.contains(normalized, "\u64cd\u4f5c\u89c6\u9891", false)
+                                                && !StringsKt.contains(normalized, "\u89c6\u9891\u6559\u7a0b", false)
+                                                && (!StringsKt.contains(normalized, "\u6559\u7a0b", false)
+                                                        || !StringsKt.contains(normalized, "\u89c6\u9891", false))) {
+                                            if (StringsKt.contains(normalized, "\u624b\u7535\u7b52", false)) {
                                                 command = new CommandResult("flashlight",
                                                         "\u597d\u7684\uff0c\u6253\u5f00\u624b\u7535\u7b52\u9875\u9762\u3002");
-                                            } else if (!StringChecks.contains(normalized, "\u7d27\u6025", false)
-                                                    && !StringChecks.contains(normalized, "\u6c42\u52a9", false)
-                                                    && !StringChecks.contains(normalized, "sos", false)) {
-                                                if (!StringChecks.contains(normalized, "\u8fdc\u7a0b", false)
-                                                        && (!StringChecks.contains(normalized, "\u534f\u52a9", false)
-                                                                || !StringChecks.contains(normalized, "\u5b50\u5973",
+                                            } else if (!StringsKt.contains(normalized, "\u7d27\u6025", false)
+                                                    && !StringsKt.contains(normalized, "\u6c42\u52a9", false)
+                                                    && !StringsKt.contains(normalized, "sos", false)) {
+                                                if (!StringsKt.contains(normalized, "\u8fdc\u7a0b", false)
+                                                        && (!StringsKt.contains(normalized, "\u534f\u52a9", false)
+                                                                || !StringsKt.contains(normalized, "\u5b50\u5973",
                                                                         false))) {
-                                                    if (!StringChecks.contains(normalized, "\u547c\u53eb\u5bb6\u4eba",
+                                                    if (!StringsKt.contains(normalized, "\u547c\u53eb\u5bb6\u4eba",
                                                             false)
-                                                            && !StringChecks.contains(normalized,
+                                                            && !StringsKt.contains(normalized,
                                                                     "\u8054\u7cfb\u4eba", false)) {
-                                                        if (StringChecks.contains(normalized, "\u6211\u7684", false)
-                                                                && (StringChecks.contains(normalized,
+                                                        if (StringsKt.contains(normalized, "\u6211\u7684", false)
+                                                                && (StringsKt.contains(normalized,
                                                                         "\u6253\u5f00", false)
-                                                                        || StringChecks.contains(normalized,
+                                                                        || StringsKt.contains(normalized,
                                                                                 "\u8fdb\u5165", false))) {
                                                             command = new CommandResult("mine",
                                                                     "\u597d\u7684\uff0c\u6253\u5f00\u6211\u7684\u3002");
-                                                        } else if (!StringChecks.contains(normalized,
+                                                        } else if (!StringsKt.contains(normalized,
                                                                 "\u4f60\u597d", false)
-                                                                && !StringChecks.contains(normalized,
+                                                                && !StringsKt.contains(normalized,
                                                                         "\u5728\u5417", false)
-                                                                && !StringChecks.contains(normalized,
+                                                                && !StringsKt.contains(normalized,
                                                                         "\u4f60\u662f\u8c01", false)) {
-                                                            if (!StringChecks.contains(normalized, "\u5e2e\u52a9",
+                                                            if (!StringsKt.contains(normalized, "\u5e2e\u52a9",
                                                                     false)
-                                                                    && !StringChecks.contains(normalized,
+                                                                    && !StringsKt.contains(normalized,
                                                                             "\u80fd\u505a\u4ec0\u4e48", false)
-                                                                    && !StringChecks.contains(normalized,
+                                                                    && !StringsKt.contains(normalized,
                                                                             "\u600e\u4e48\u7528", false)) {
                                                                 command = new UnknownResult(raw);
                                                             } else {
@@ -692,8 +694,8 @@ public abstract class SpeechUtils {
                     if (number != null) {
                         command = new DialResult(number,
                                 Strings.concatThree("\u597d\u7684\uff0c\u6b63\u5728\u62e8\u6253", number, "\u3002"));
-                    } else if (!StringChecks.contains(normalized, "\u547c\u53eb\u5bb6\u4eba", false)
-                            && !StringChecks.contains(normalized, "\u6253\u5f00\u8054\u7cfb\u4eba", false)) {
+                    } else if (!StringsKt.contains(normalized, "\u547c\u53eb\u5bb6\u4eba", false)
+                            && !StringsKt.contains(normalized, "\u6253\u5f00\u8054\u7cfb\u4eba", false)) {
                         // Contacts are tried first. The first entry whose non-blank label or name
                         // occurs as a substring of the normalized text is called; entries with
                         // both blank are skipped, and list order decides among several matches.
@@ -711,7 +713,7 @@ public abstract class SpeechUtils {
                                     Iterable candidates = ListHelpers.listOf(labels);
                                     ArrayList nonBlank = new ArrayList<>();
                                     for (Object candidate : candidates) {
-                                        if (!StringChecks.isBlank((String) candidate)) {
+                                        if (!StringsKt.isBlank((String) candidate)) {
                                             nonBlank.add(candidate);
                                         }
                                     }
@@ -724,7 +726,7 @@ public abstract class SpeechUtils {
                                         if (!nameIterator.hasNext()) {
                                             continue nextContact;
                                         }
-                                    } while (!StringChecks.contains(normalized, (String) nameIterator.next(), false));
+                                    } while (!StringsKt.contains(normalized, (String) nameIterator.next(), false));
                                     break found;
                                 }
                             }
@@ -760,7 +762,7 @@ public abstract class SpeechUtils {
                                 String group = (String) CollectionHelpers.getOrNull(1, groups);
                                 String name;
                                 if (group != null) {
-                                    name = StringChecks.trim(group).toString();
+                                    name = StringsKt.trim(group).toString();
                                 } else {
                                     name = null;
                                 }
@@ -783,7 +785,7 @@ public abstract class SpeechUtils {
                                 compile3.getClass();
                                 String withoutPrefix = compile3.matcher(withoutSuffix).replaceAll("");
                                 withoutPrefix.getClass();
-                                nameFromPattern = StringChecks.trim(withoutPrefix).toString();
+                                nameFromPattern = StringsKt.trim(withoutPrefix).toString();
                                 int length = nameFromPattern.length();
                                 // A candidate is kept only if it is 1 to 20 characters long, not
                                 // one of the listed words, and not itself a phone number.
@@ -823,7 +825,7 @@ public abstract class SpeechUtils {
                                 if (fallback != null) {
                                     String label = fallback.label;
                                     String reply = "\u597d\u7684\uff0c\u6b63\u5728\u547c\u53eb"
-                                            + (StringChecks.isBlank(label) ? fallback.name : label) + "\u3002";
+                                            + (StringsKt.isBlank(label) ? fallback.name : label) + "\u3002";
                                     command = new ContactResult(fallback, reply);
                                 } else {
                                     // With no contacts at all, the "call" route is opened instead
@@ -836,7 +838,7 @@ public abstract class SpeechUtils {
                             // A non-blank label is preferred over the name in the spoken reply.
                             String label = matched.label;
                             String reply = "\u597d\u7684\uff0c\u6b63\u5728\u547c\u53eb"
-                                    + (StringChecks.isBlank(label) ? matched.name : label) + "\u3002";
+                                    + (StringsKt.isBlank(label) ? matched.name : label) + "\u3002";
                             command = new ContactResult(matched, reply);
                         }
                     } else {
@@ -944,7 +946,7 @@ public abstract class SpeechUtils {
             Coroutines.launch(scope, null, new ActionTask(name, sink, context, subtitleText, null, (byte) 11), 3);
             return;
         }
-        if (!Helpers.areEqual((String) pendingPhone.getValue(), name)) {
+        if (!Intrinsics.areEqual((String) pendingPhone.getValue(), name)) {
             waitingForPermission.setValue(Boolean.FALSE);
         }
         pendingPhone.setValue(name);
@@ -1440,10 +1442,10 @@ public abstract class SpeechUtils {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 SemanticsKey key = (SemanticsKey) keyObject;
-                                if (Helpers.areEqual(key, SemanticsProps.contentDataType)) {
+                                if (Intrinsics.areEqual(key, SemanticsProps.contentDataType)) {
                                     value.getClass();
                                     dataType = (DataType) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.contentDescription)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentDescription)) {
                                     value.getClass();
                                     String description = (String) CollectionHelpers.firstOrNull((List) value);
                                     if (description != null) {
@@ -1451,44 +1453,44 @@ public abstract class SpeechUtils {
                                         // list sets nothing.
                                         structure.setContentDescription(description);
                                     }
-                                } else if (Helpers.areEqual(key, SemanticsProps.contentType)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentType)) {
                                     value.getClass();
                                     contentType = (ContentTypeValue) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.contentDataValue)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentDataValue)) {
                                     value.getClass();
                                     autofillValue = (AutofillValueHolder) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.editableText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.editableText)) {
                                     value.getClass();
                                     editableText = (AnnotatedText) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.focused)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.focused)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (Helpers.areEqual(key, SemanticsProps.maxTextLength)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.maxTextLength)) {
                                     value.getClass();
                                     maxLength = (Integer) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.password)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.password)) {
                                     // The password and setText keys count by presence alone; their
                                     // values are never read.
                                     isPassword = 1;
-                                } else if (Helpers.areEqual(key, SemanticsProps.sensitiveData)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.sensitiveData)) {
                                     value.getClass();
                                     isSensitive = (Boolean) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.role)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.role)) {
                                     value.getClass();
                                     role = (RoleValue) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.selected)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.selected)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (Helpers.areEqual(key, SemanticsProps.toggleableState)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.toggleableState)) {
                                     value.getClass();
                                     toggleState = (ToggleState) value;
-                                } else if (Helpers.areEqual(key, SemanticsActionKeys.onClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
                                     structure.setClickable(true);
-                                } else if (Helpers.areEqual(key, SemanticsActionKeys.onLongClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
                                     structure.setLongClickable(true);
-                                } else if (Helpers.areEqual(key, SemanticsActionKeys.requestFocus)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.requestFocus)) {
                                     structure.setFocusable(true);
-                                } else if (Helpers.areEqual(key, SemanticsActionKeys.setText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.setText)) {
                                     hasSetText = 1;
                                 }
                             }
@@ -1578,9 +1580,9 @@ public abstract class SpeechUtils {
                                     Object keyObject = keys[index];
                                     Object value = values[index];
                                     SemanticsKey key = (SemanticsKey) keyObject;
-                                    if (Helpers.areEqual(key, SemanticsProps.disabled)) {
+                                    if (Intrinsics.areEqual(key, SemanticsProps.disabled)) {
                                         structure.setEnabled(false);
-                                    } else if (Helpers.areEqual(key, SemanticsProps.text)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsProps.text)) {
                                         value.getClass();
                                         textList = (List) value;
                                     }

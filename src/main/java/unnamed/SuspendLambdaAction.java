@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend block class with four bodies chosen by variant. create copies the captured values
@@ -133,7 +134,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                 ResultChecks.throwIfFailure(obj);
                 FlagHolder holder = (FlagHolder) this.receiver;
                 // Skips the first run; later runs forward the pair to the sink
-                if (Equality.areEqual(holder.value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(holder.value, Boolean.TRUE)) {
                     sink.acceptFirst(pair.first());
                     sink.acceptSecond(pair.second());
                 }
