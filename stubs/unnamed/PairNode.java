@@ -3,5 +3,5 @@ package unnamed;
 
 public class PairNode extends UiNode {
     public ElementOwner owner;
-    public TwoArgFunction callback;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> callback;
 }

@@ -24,8 +24,8 @@ public final class zm1 {
     public static final Preferences.Key<Boolean> q = PreferencesKeys.booleanKey("remote_enabled");
 
     /** lazy(mode, initializer). */
-    public static <T> le1 A(jh1 mode, Function0<? extends T> initializer) {
-        return new le1(LazyKt.lazy(mode.mode, initializer));
+    public static <T> le1 A(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new le1(LazyKt.lazy(mode, initializer));
     }
 
     /**

@@ -21,7 +21,9 @@ import com.taotao.assistant.reminder.ReminderReceiver;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.zip.Inflater;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Static helpers for reminder alarms, settings screens, parent activity lookup, text selection
@@ -81,7 +83,7 @@ public abstract class AppUtils extends AppUtilsStatics {
             } catch (Throwable error) {
                 result = new r20(error, false);
             }
-            l90 suspended = l90.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // State is only evaluated when the block completed without suspending.
             if (result != suspended) {
                 Object state = coroutine.U(result);
@@ -122,7 +124,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         ad3 textLayout = (ad3) info.e;
         int previousOffset = info.d;
         rl2 lineInitializer = new rl2(info, offset);
-        jh1 mode = jh1.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         le1 currentLine = zm1.A(mode, lineInitializer);
         int otherOffset = layout.S ? end : start;
         le1 fallback = zm1.A(mode, new ku2(info, offset, otherOffset, layout, currentLine));

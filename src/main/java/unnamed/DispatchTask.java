@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -208,7 +209,7 @@ public final class DispatchTask implements ComposeContent {
                     }
 
                     // When the target is not found, an empty list is returned.
-                    List childNodes = EmptyItems.INSTANCE;
+                    List childNodes = CollectionsKt.emptyList();
                     if (location != null) {
                         int rootIndex = location.group;
                         Integer slotIndex = location.slot;
@@ -415,7 +416,7 @@ public final class DispatchTask implements ComposeContent {
                             targetIntents = Lists.listOf(new Intent[]{adIntent1, adIntent2});
                             break;
                         default:
-                            targetIntents = EmptyItems.INSTANCE;
+                            targetIntents = CollectionsKt.emptyList();
                             break;
                     }
 

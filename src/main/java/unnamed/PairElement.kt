@@ -2,7 +2,7 @@ package unnamed
 
 internal class PairElement(
     @JvmField val owner: ElementOwner,
-    @JvmField val callback: TwoArgFunction,
+    @JvmField val callback: Function2<Any?, Any?, Any?>,
     @JvmField val key: Any
 ) : NodeElement<UiNode>() {
     override fun create(): UiNode {

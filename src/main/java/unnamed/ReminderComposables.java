@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -363,7 +364,7 @@ public abstract class ReminderComposables {
             Scope scope = (Scope) composerImpl.consume(LocalRepository.value);
             Flow flowObserveAll = ((ReminderDao) scope.holder.value).observeAll();
             // Starts from the empty list and follows the DAO's flow after that.
-            StateHolder remindersState = ModifierUtils.collectAsState(new ContactFlow(flowObserveAll, (byte) 1), ListDefaults.EMPTY, composerImpl, 48);
+            StateHolder remindersState = ModifierUtils.collectAsState(new ContactFlow(flowObserveAll, (byte) 1), CollectionsKt.emptyList(), composerImpl, 48);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeRemembered = composerImpl.rememberedValue();
             EmptyComposerSlot emptyComposerSlot = ComposerDefaults.Empty;

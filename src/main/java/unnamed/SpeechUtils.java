@@ -32,6 +32,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -387,7 +391,7 @@ public abstract class SpeechUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableValue contacts = StateCollectors.collectAsState(
-                    ((AppGraph) composer.consume(AppGraphLocal.local)).contactStore.observeContacts(), ContextDefaults.EMPTY,
+                    ((AppGraph) composer.consume(AppGraphLocal.local)).contactStore.observeContacts(), CollectionsKt.emptyList(),
                     composer, 48);
             ScreenConfig config = (ScreenConfig) composer.consume(ScreenLocals.localConfig);
             // Each rememberedValue/updateRememberedValue pair uses the next remembered slot, so
@@ -791,7 +795,7 @@ public abstract class SpeechUtils {
                                 // one of the listed words, and not itself a phone number.
                                 // Otherwise the next pattern is tried, and when none remain
                                 // nameFromPattern ends null.
-                                if (1 <= length && length < 21 && !ArrayHelpers.setOf(new String[]{"\u7535\u8bdd",
+                                if (1 <= length && length < 21 && !SetsKt.setOf(new String[]{"\u7535\u8bdd",
                                         "\u624b\u673a", "\u53f7\u7801", "\u5bb6\u4eba", "\u8054\u7cfb\u4eba",
                                         "\u4e00\u4e0b", "\u4e00\u4e2a", "\u7535\u8bdd\u53f7\u7801",
                                         "\u624b\u673a\u53f7", "\u624b\u673a\u53f7\u7801"}).contains(nameFromPattern)
@@ -1228,7 +1232,7 @@ public abstract class SpeechUtils {
         Object object = messageSender.send(str, new MessageCallback((byte) 2), continuation);
         // The suspend marker is passed through unchanged so the caller suspends; a completed
         // result is dropped and Unit is returned.
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return Unit.INSTANCE;
@@ -1675,7 +1679,7 @@ public abstract class SpeechUtils {
         String[] hints;
         int hasPasswordHint;
         if (contentType != null && (hints = HintMapper.hintsOf(contentType)) != null
-                && ArrayHelpers.indexOf(hints, passwordHint) >= 0) {
+                && ArraysKt.indexOf(hints, passwordHint) >= 0) {
             hasPasswordHint = 1;
         } else {
             hasPasswordHint = 0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block that collects [flow] into a [SinkCollector] for [sink]; [kind] selects the collector mode.
  */
@@ -8,7 +10,7 @@ class SuspendInvokeLambda(
     @JvmField val sink: ValueSink,
     completion: TaskContinuation?,
     @JvmField val kind: Byte
-) : SuspendTask(2, completion), TwoArgFunction {
+) : SuspendTask(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Ensures the flow is collected once. Later resumes only rethrow a failed result.
      */
@@ -44,7 +46,7 @@ class SuspendInvokeLambda(
         var outcome: Any? = Unit
         val sink = this.sink
         val flow = this.flow
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 val wasStarted = started

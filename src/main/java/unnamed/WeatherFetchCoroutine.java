@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
@@ -82,7 +84,7 @@ public final class WeatherFetchCoroutine extends v73 implements Function2<Object
                   break readBody;
                }
 
-               Charset charset = TextCharsets.DEFAULT;
+               Charset charset = Charsets.UTF_8;
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                reader = new BufferedReader(streamReader, 8192);
             } catch (Throwable error) {
@@ -224,7 +226,7 @@ public final class WeatherFetchCoroutine extends v73 implements Function2<Object
          }
 
          ArrayList tips = new ArrayList();
-         Set rainCodes = ArrayUtils.toSet(new Integer[]{51, 53, 55, 56, 57, 61, 63, 65, 66, 67, 80, 81, 82, 95, 96, 99});
+         Set rainCodes = SetsKt.setOf(new Integer[]{51, 53, 55, 56, 57, 61, 63, 65, 66, 67, 80, 81, 82, 95, 96, 99});
          // The rain tip fires on a chance of 50 or more, or when the current or daily code is in
          // the set above.
          if (rainChance >= 50 || rainCodes.contains(weatherCode) || rainCodes.contains(dailyCode)) {
@@ -246,7 +248,7 @@ public final class WeatherFetchCoroutine extends v73 implements Function2<Object
             tips.add("有寒潮/冰冻风险，注意保暖，路面可能滑。");
          }
 
-         if (ArrayUtils.toSet(new Integer[]{45, 48}).contains(weatherCode)) {
+         if (SetsKt.setOf(new Integer[]{45, 48}).contains(weatherCode)) {
             tips.add("有雾，出门慢一点，过马路更要小心。");
          }
 
