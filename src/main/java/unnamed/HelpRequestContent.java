@@ -164,9 +164,8 @@ public final class HelpRequestContent implements Function3 {
                         Texts.text("\u9047\u5230\u7d27\u6025\u60c5\u51b5\uff0c\u6309\u4f4f\u4e0b\u65b9\u6309\u94ae 2 \u79d2\uff0c\u6216\u8fde\u70b9 3 \u6b21\u3002",
                                 null, Themes.colors(composerImpl).textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composerImpl, 6, 0, 130042);
-                        String callHint = StringTemplates.surround("\u5c06\u547c\u53eb ",
-                                " \u4f4d\u5bb6\u4eba\uff0c\u5e76\u5c3d\u91cf\u53d1\u9001\u4f4d\u7f6e\u77ed\u4fe1\u3002",
-                                ((List) this.$contacts.getValue()).size());
+                        String callHint = "\u5c06\u547c\u53eb " + ((List) this.$contacts.getValue()).size()
+                                + " \u4f4d\u5bb6\u4eba\uff0c\u5e76\u5c3d\u91cf\u53d1\u9001\u4f4d\u7f6e\u77ed\u4fe1\u3002";
                         TextStyle captionStyle = Themes.typography(composerImpl).caption;
                         long textSecondary = Themes.colors(composerImpl).textSecondary;
                         Texts.text(callHint, Paddings.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary,

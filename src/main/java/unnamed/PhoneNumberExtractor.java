@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +91,7 @@ public abstract class PhoneNumberExtractor {
             DerivedSequence matches = new DerivedSequence(firstMatch, StatelessLambda.NEXT, (byte) 2);
             DerivedSequence values = new DerivedSequence(matches, new SimpleLambda((byte) 11), (byte) 1);
             DerivedSequence mapped = new DerivedSequence(values, new SimpleLambda((byte) 12), (byte) 1);
-            List candidates = SequenceUtils.toList(new FilteredSequence(mapped, true, new SimpleLambda((byte) 13)));
+            List candidates = SequencesKt.toList(new FilteredSequence(mapped, true, new SimpleLambda((byte) 13)));
             if (!candidates.isEmpty()) {
                 // Prefer an 11-digit mobile number starting with 1
                 Iterator mobileIterator = candidates.iterator();

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -447,10 +448,10 @@ public abstract class RescueUi {
                 composerImpl.g0(rememberedValue);
             }
             k90 rescueRepository = (k90) rememberedValue;
-            // Settings start as a default Settings object and contacts start as no0.R until their
+            // Settings start as a default Settings object and contacts start as an empty list until their
             // sources in owner deliver values.
             r33 settingsState = m7.s((ku0) owner.d.T, new Settings(), composerImpl, 0);
-            iw1 contactsState = m7.s(owner.b.observeContacts(), no0.R, composerImpl, 48);
+            iw1 contactsState = m7.s(owner.b.observeContacts(), CollectionsKt.emptyList(), composerImpl, 48);
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
@@ -795,9 +796,9 @@ public abstract class RescueUi {
         int dirty = i | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onAddContacts) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Scope owner = (Scope) composerImpl.j(yk1.a);
-            // Contacts start as no0.R and settings as a default Settings object, so the content
+            // Contacts start as an empty list and settings as a default Settings object, so the content
             // can render before the stored values arrive.
-            iw1 contactsState = m7.s(owner.b.observeContacts(), no0.R, composerImpl, 48);
+            iw1 contactsState = m7.s(owner.b.observeContacts(), CollectionsKt.emptyList(), composerImpl, 48);
             iw1 settingsState = m7.s((ku0) owner.d.T, new Settings(), composerImpl, 0);
             Context appContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.L();
@@ -1189,12 +1190,12 @@ public abstract class RescueUi {
             secondBuffer.e = 0;
             cache.c = 0L;
         }
-        // The historical entries are added first, with an empty no0.R when k is null, and the
+        // The historical entries are added first, with an empty list when k is null, and the
         // current entry last, so samples enter in time order.
         if (!gt1.l(change)) {
             List list = change.k;
             if (list == null) {
-                list = no0.R;
+                list = CollectionsKt.emptyList();
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {

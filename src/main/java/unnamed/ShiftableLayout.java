@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -89,8 +90,8 @@ public final class ShiftableLayout implements MeasureOutcome {
             return null;
         }
         List list = this.visibleItems;
-        MeasuredItem first = (MeasuredItem) ListHelpers.first(list);
-        MeasuredItem last = (MeasuredItem) ListHelpers.last(list);
+        MeasuredItem first = (MeasuredItem) CollectionsKt.first(list);
+        MeasuredItem last = (MeasuredItem) CollectionsKt.last(list);
         if (first.nonScrollable || last.nonScrollable) {
             return null;
         }

@@ -47,7 +47,7 @@ public abstract class SpeechUtils {
      */
     public static void setCsdBuffers(MediaFormat mediaFormat, List list) {
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(Strings.concatInt("csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer("csd-" + i, ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class SpeechUtils {
                     String number = PhoneNumbers.extract(raw);
                     if (number != null) {
                         command = new DialResult(number,
-                                Strings.concatThree("\u597d\u7684\uff0c\u6b63\u5728\u62e8\u6253", number, "\u3002"));
+                                "\u597d\u7684\uff0c\u6b63\u5728\u62e8\u6253" + number + "\u3002");
                     } else if (!StringsKt.contains(normalized, "\u547c\u53eb\u5bb6\u4eba", false)
                             && !StringsKt.contains(normalized, "\u6253\u5f00\u8054\u7cfb\u4eba", false)) {
                         // Contacts are tried first. The first entry whose non-blank label or name
@@ -714,14 +714,14 @@ public abstract class SpeechUtils {
                                     matched = (ContactEntry) iterator.next();
                                     labels[0] = matched.label;
                                     labels[1] = matched.name;
-                                    Iterable candidates = ListHelpers.listOf(labels);
+                                    Iterable candidates = CollectionsKt.listOf(labels);
                                     ArrayList nonBlank = new ArrayList<>();
                                     for (Object candidate : candidates) {
                                         if (!StringsKt.isBlank((String) candidate)) {
                                             nonBlank.add(candidate);
                                         }
                                     }
-                                    List names = CollectionHelpers.toList(nonBlank);
+                                    List names = CollectionsKt.toList(nonBlank);
                                     if (names.isEmpty()) {
                                         continue;
                                     }
@@ -740,7 +740,7 @@ public abstract class SpeechUtils {
                         if (matched == null) {
                             // The two patterns are tried in order on the normalized text, and
                             // group 1 is the candidate name.
-                            Iterator patterns = ListHelpers.listOf(new PatternHolder[]{
+                            Iterator patterns = CollectionsKt.listOf(new PatternHolder[]{
                                     new PatternHolder("(?:\u6253\u7535\u8bdd\u7ed9|\u6253\u7535\u8bdd\u81f3|\u6253\u7ed9|\u62e8\u6253|\u547c\u53eb)(.+)"),
                                     new PatternHolder("(?:\u7ed9)(.+?)(?:\u6253\u7535\u8bdd|\u6253\u4e2a\u7535\u8bdd)")})
                                     .iterator();
@@ -763,7 +763,7 @@ public abstract class SpeechUtils {
                                     groups = new MatchGroups(match);
                                     match.groups = groups;
                                 }
-                                String group = (String) CollectionHelpers.getOrNull(1, groups);
+                                String group = (String) CollectionsKt.getOrNull(groups, 1);
                                 String name;
                                 if (group != null) {
                                     name = StringsKt.trim(group).toString();
@@ -1451,7 +1451,7 @@ public abstract class SpeechUtils {
                                     dataType = (DataType) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsProps.contentDescription)) {
                                     value.getClass();
-                                    String description = (String) CollectionHelpers.firstOrNull((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         // Only the first content description is reported; an empty
                                         // list sets nothing.
@@ -1700,7 +1700,7 @@ public abstract class SpeechUtils {
             String text = "";
             for (int i = 0; i < size; i++) {
                 AnnotatedText line = (AnnotatedText) textList.get(i);
-                text = Strings.appendAndBuild(new StringBuilder(text), line.raw, '\n');
+                text = text + line.raw + '\n';
             }
             structure.setText(text);
             structure.setClassName("android.widget.TextView");

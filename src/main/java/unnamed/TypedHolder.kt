@@ -304,7 +304,7 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
             // order.
             val features = LinkedHashSet<Any?>(capacity)
             features.addAll(required)
-            CollectionOps.addAllTo(selected, features)
+            selected.toCollection(features)
             CameraLog.debug(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (request.useCases as List<*>)
