@@ -1,15 +1,7 @@
-// Stand-in: Kotlin/Compose precondition helpers under a renamed name; throw the matching exception.
+// Stand-in: Kotlin/Compose precondition helpers under a renamed name, each handing on to the real check.
 package unnamed;
 
 public final class Checks {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void notNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

@@ -420,8 +420,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         if (clock != null) {
             return clock;
         }
-        uy1.i("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
-        return null;
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
     }
 
     public static Intent getParentIntent(Context context, ComponentName component) {

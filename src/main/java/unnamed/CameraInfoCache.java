@@ -67,14 +67,13 @@ public final class CameraInfoCache {
             try {
                 streamConfigMap = (StreamConfigurationMap) getCharacteristic(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
             } catch (NullPointerException | AssertionError e) {
-                FatalErrorHandler.report(e.getMessage());
-                return null;
+                throw new IllegalArgumentException(e.getMessage());
             }
             if (streamConfigMap != null) {
                 this.cachedConfigMap = new ConfigMapWrapper(streamConfigMap, new CodecHolder(this.cameraId));
             } else {
                 // A null map is reported and stays uncached, so the next call reads it again.
-                FatalErrorHandler.report("StreamConfigurationMap is null!");
+                throw new IllegalArgumentException("StreamConfigurationMap is null!");
             }
         }
         return this.cachedConfigMap;

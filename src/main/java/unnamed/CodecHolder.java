@@ -470,8 +470,7 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
                         return null;
                     }
                 } else {
-                    uy1.i("Required value was null.");
-                    return null;
+                    throw new IllegalStateException("Required value was null.");
                 }
             } else {
                 sg0.n("Attached stream spec cannot be null for already attached use cases.");
@@ -527,8 +526,7 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
             }
             ct ct1 = (ct) this.secondary;
             if (ct1 == null) {
-                uy1.i("Required value was null.");
-                return null;
+                throw new IllegalStateException("Required value was null.");
             }
             Collection collection = (Collection) map2.keySet();
             ArrayList list3 = new ArrayList<>(collection);

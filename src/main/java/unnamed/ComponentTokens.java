@@ -52,7 +52,7 @@ public abstract class ComponentTokens {
         // means unspecified, and negating without a unit is rejected.
         long unitType = tracking & 0xff00000000L;
         if (unitType == 0L) {
-            ErrorChecks.fail("Cannot perform operation for Unspecified type.");
+            throw new IllegalStateException("Cannot perform operation for Unspecified type.");
         }
         // The raw value is negated and repacked with the same unit, so 0.2 sp becomes -0.2 sp.
         // This is the only negative border in the table.

@@ -671,7 +671,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // thrown here.
                         String label = (String) labelContent.e(impl, 0);
                         if (r43.U(label)) {
-                            c81.c("Label must not be blank");
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         owner.getClass();
                         // Shifting changed left by 9 and masking with 0x1c00 moves bits 1 to 3 up

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -566,8 +567,7 @@ public final class DispatchTask implements ComposeContent {
                                         targetFrom = liveBounds & 4294967295L;
                                         break;
                                     default:
-                                        Errors.unreachable();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                 }
 
                                 int offset = (int) targetFrom;

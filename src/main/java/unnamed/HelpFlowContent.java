@@ -671,7 +671,7 @@ public final class HelpFlowContent implements Function3 {
                             // IllegalArgumentException. Values above Float.MAX_VALUE are clamped
                             // to it on the next line.
                             if (!(weight > 0.0)) {
-                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                throw new IllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             ComposeModifier keyModifier = new WeightedModifierElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeModifiers.FILL_MAX_SIZE);
                             boolean isEquals = key.equals("=");

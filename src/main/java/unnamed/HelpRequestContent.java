@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -327,8 +328,7 @@ public final class HelpRequestContent implements Function3 {
                     default:
                         composerImpl.startReplaceGroup(-1310469802);
                         composerImpl.end(false);
-                        Errors.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 // A null notice opens an empty group. The two branches use different group keys so
                 // their contents keep separate slots.

@@ -72,8 +72,7 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
         int length = builder.keys.length;
         int i2 = this.index;
         if (length < 0) {
-            FatalErrorHandler.illegalArgument("capacity must be non-negative.");
-            return null;
+            throw new IllegalArgumentException("capacity must be non-negative.");
         }
         Object[] newValues = new Object[length];
         builder.values = newValues;

@@ -66,7 +66,7 @@ public final class MeasuredListItem extends MeasuredItem {
      */
     public final void placeItems(PlaceableScope placeableScope) {
         if (this.layoutSize == Integer.MIN_VALUE) {
-            DebugLog.fail("position() should be called first");
+            throw new IllegalStateException("position() should be called first");
         }
         List list = this.placeables;
         int size = list.size();

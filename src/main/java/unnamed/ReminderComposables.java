@@ -17,6 +17,7 @@ import com.taotao.assistant.data.local.db.ReminderDao;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -580,8 +581,7 @@ public abstract class ReminderComposables {
                         // value.
                         if (ordinal != 3 && ordinal != 4) {
                             if (ordinal != 5) {
-                                FatalErrorHandler.handle();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             granted = Boolean.TRUE;
                         } else {

@@ -29,6 +29,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -123,8 +124,8 @@ public abstract class ReminderNotificationUtils {
     }
 
     /**
-     * Builds a full-screen alarm notification for one reminder. It returns null after
-     * FatalErrorHandler.raise() when the type ordinal is outside 0..2.
+     * Builds a full-screen alarm notification for one reminder. It throws
+     * NoWhenBranchMatchedException when the type ordinal is outside 0..2.
      */
     public static Notification buildReminderNotification(Context context, ReminderData record, boolean enableSound) {
         String note = record.note;
@@ -176,8 +177,7 @@ public abstract class ReminderNotificationUtils {
                 label = "其他";
             }
             default -> {
-                FatalErrorHandler.raise();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
 

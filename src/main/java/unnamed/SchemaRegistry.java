@@ -19,8 +19,7 @@ public final class SchemaRegistry {
             // Only lite messages or subclasses of the full message class pass. When the full class
             // is not loaded, any non-lite class is accepted.
             if (!LiteMessage.class.isAssignableFrom(cls) && (cls2 = SchemaSupport.fullMessageClass) != null && !cls2.isAssignableFrom(cls)) {
-                FatalErrorHandler.fail("Message classes must extend GeneratedMessage or GeneratedMessageLite");
-                return null;
+                throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
             }
             MessageLayout layout = ((MessageInfoSource) this.factory.delegate).messageInfoFor(cls);
             // Flag bit 2 selects a message-set codec instead of the reflective one.
@@ -37,8 +36,7 @@ public final class SchemaRegistry {
                     // A missing full extension handler raises an error instead of building a
                     // codec.
                     if (extensions2 == null) {
-                        ErrorReporter.raise("Protobuf runtime is not correctly loaded.");
-                        return null;
+                        throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                     }
                     BaseMessage defaultMessage2 = layout.defaultMessage;
                     MessageCodec setCodec2 = new MessageSetCodec(unknownFields2, extensions2, defaultMessage2);
@@ -56,8 +54,7 @@ public final class SchemaRegistry {
                 if (EnumOrdinals.ordinalOf(layout.getSyntax()) != 1) {
                     extensions3 = ExtensionSupport.FULL;
                     if (extensions3 == null) {
-                        ErrorReporter.raise("Protobuf runtime is not correctly loaded.");
-                        return null;
+                        throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                     }
                 } else {
                     extensions3 = null;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -140,8 +141,7 @@ public final class SettingsScreenContent implements Function3 {
                                     label = "\u8d85\u5927";
                                     break;
                                 default:
-                                    Exceptions.throwNoWhenBranch();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             boolean selected = ((AppSettings) stateValue.getValue()).fontSize == option;
                             // Non-short-circuit | keeps every changed* call evaluated on each
@@ -185,8 +185,7 @@ public final class SettingsScreenContent implements Function3 {
                                     label = "\u9ed1\u5e95\u9ec4\u5b57";
                                     break;
                                 default:
-                                    Exceptions.throwNoWhenBranch();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // Selection is read from the current settings value on every pass.
                             // Since each option is compared by identity, at most one row per

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -915,8 +916,7 @@ public abstract class SpeechUtils {
                 onNavigate.invoke("flashlight");
                 return;
             }
-            Preconditions.noWhenBranch();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         if (command instanceof HelpResult) {
             String reply = ((HelpResult) command).reply;
@@ -930,7 +930,7 @@ public abstract class SpeechUtils {
             sink.speak((String) subtitleText.getValue());
             return;
         }
-        Preconditions.noWhenBranch();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -1137,20 +1137,20 @@ public abstract class SpeechUtils {
             TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int i3,
             TextUtils.TruncateAt truncateAt, int i4, int i5, boolean z, int i6, int i7, int i8, int i9) {
         if (i2 < 0) {
-            Checks.fail("invalid start value");
+            throw new IllegalArgumentException("invalid start value");
         }
         int length = charSequence.length();
         if (i2 < 0 || i2 > length) {
-            Checks.fail("invalid end value");
+            throw new IllegalArgumentException("invalid end value");
         }
         if (i3 < 0) {
-            Checks.fail("invalid maxLines value");
+            throw new IllegalArgumentException("invalid maxLines value");
         }
         if (i < 0) {
-            Checks.fail("invalid width value");
+            throw new IllegalArgumentException("invalid width value");
         }
         if (i4 < 0) {
-            Checks.fail("invalid ellipsizedWidth value");
+            throw new IllegalArgumentException("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builderObtain = StaticLayout.Builder.obtain(charSequence, 0, i2, textPaint, i);
         builderObtain.setTextDirection(textDirectionHeuristic);
@@ -1225,7 +1225,7 @@ public abstract class SpeechUtils {
             drawScope.drawPathShape(((BitmapLike) outline).path, j, fill);
             return;
         }
-        Preconditions.noWhenBranch();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final Object sendMessage(MessageSender messageSender, String str, ContinuationBase continuation) {
@@ -1741,8 +1741,7 @@ public abstract class SpeechUtils {
                 ((TransparentReadSnapshot) current).readObserver = function1;
                 return;
             }
-            Preconditions.illegalState(current, "Non-transparent snapshot was reused: ");
-            return;
+            throw new IllegalStateException("Non-transparent snapshot was reused: " + current);
         }
         snapshot.getClass();
         SnapshotBase.restoreCurrent(current);

@@ -54,7 +54,7 @@ class SuspendInvokeLambda(
                     if (wasStarted) {
                         SupportUtils.throwOnFailure(result)
                     } else {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -76,7 +76,7 @@ class SuspendInvokeLambda(
                     if (wasStarted) {
                         SupportUtils.throwOnFailure(result)
                     } else {
-                        ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -386,7 +386,7 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f) ||
             !(Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            Checks.illegalArgument("Width and height must be greater than or equal to zero")
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         context.updatePackedSize(size)
         canvas.translate(left, top)
