@@ -1,9 +1,9 @@
-// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get, reset and run (an Action0).
+// Stand-in: kotlin Function0 under the name ComposeContent, with invoke also named get, reset and run.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ComposeContent extends Function0<Object>, Action0 {
+public interface ComposeContent extends Function0<Object> {
     @Override
     default Object invoke() {
         return get();

@@ -37,6 +37,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -161,7 +162,7 @@ public abstract class SpeechUtils {
         return (int) getLongProperty(str, i, 1L, (i2 & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    public static final void MessageContent(String text, Action0 onClick, ComposerApi composer, int changed) {
+    public static final void MessageContent(String text, Function0 onClick, ComposerApi composer, int changed) {
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(356107111);
         // Each parameter has a bit field; 32 in onClick's field means changed and 16 means
@@ -383,7 +384,7 @@ public abstract class SpeechUtils {
     /**
      * Both callbacks must be non-null; getClass() throws NullPointerException otherwise.
      */
-    public static final void VoiceAssistantScreen(Action0 onBack, Function1 onNavigate, ComposerApi v, int i) {
+    public static final void VoiceAssistantScreen(Function0 onBack, Function1 onNavigate, ComposerApi v, int i) {
         onBack.getClass();
         onNavigate.getClass();
         ComposerCore composer = (ComposerCore) v;
@@ -1340,7 +1341,7 @@ public abstract class SpeechUtils {
         return null;
     }
 
-    public static Object runWithSnapshot(SnapshotBlock observer, Action0 block) {
+    public static Object runWithSnapshot(SnapshotBlock observer, Function0 block) {
         SnapshotBase current = (SnapshotBase) SnapshotRegistry.current.get();
         if (current instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
