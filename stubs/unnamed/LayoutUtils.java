@@ -1,13 +1,7 @@
-// Stand-in: R8-merged statics under the name LayoutUtils: listOf, and paddings (see v00).
+// Stand-in: R8-merged statics under the name LayoutUtils: paddings (see v00).
 package unnamed;
 
-import java.util.List;
-
 public final class LayoutUtils {
-    public static List listOf(Object[] elements) {
-        return Lists.listOf(elements);
-    }
-
     /** padding(horizontal, vertical) */
     public static ModifierValue paddingSymmetric(zs1 modifier, float horizontal, float vertical) {
         return v00.Y(modifier, horizontal, vertical, 0);

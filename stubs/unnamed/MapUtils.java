@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's MapsKt under the name MapUtils: copy is toMap, mapOf(vararg pairs).
+// Stand-in: Kotlin's MapsKt under the name MapUtils: mapOf(vararg pairs).
 package unnamed;
 
 import java.util.Map;
@@ -7,10 +7,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    public static Map copy(Map map) {
-        return MapsKt.toMap(map);
-    }
-
     public static Map mapOf(ValuePair[] pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -1,8 +1,7 @@
-// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), listOf, materialize, bundleOf; contactRow is
+// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), materialize, bundleOf; contactRow is
 // the app's contact row (ContactRow).
 package unnamed;
 
-import java.util.List;
 
 public class UiHelpers {
     public static ModifierValue padding(zs1 modifier, ColumnScope padding) {
@@ -23,10 +22,6 @@ public class UiHelpers {
 
     public static ModifierValue paddingAll(zs1 modifier, float all) {
         return v00.W(modifier, all);
-    }
-
-    public static <T> List<T> listOf(T[] elements) {
-        return v00.R(elements);
     }
 
     public static ModifierValue materialize(v40 composer, zs1 modifier) {

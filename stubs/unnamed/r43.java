@@ -1,15 +1,9 @@
-// Stand-in: R8-merged Kotlin text statics under the name r43: U is isBlank.
-// Also S, indexOf(other) with the default start and case.
+// Stand-in: R8-merged Kotlin text statics under the name r43: S, indexOf(other) with the default start and case.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class r43 {
-    /** CharSequence.isBlank() */
-    public static boolean U(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** CharSequence.indexOf(other, startIndex = 0, ignoreCase); mask bits 1 and 2 default startIndex and ignoreCase. */
     public static int S(int mask, CharSequence text, String other, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, 0, (mask & 4) == 0 && ignoreCase);

@@ -5,18 +5,12 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class v00 {
-    /** listOf(vararg elements). */
-    public static <T> List<T> R(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** The check Kotlin makes before casting to a function of the given arity. */
     public static Object u(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

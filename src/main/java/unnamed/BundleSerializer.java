@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a Bundle from the target object. The kind byte selects how the target is read.
@@ -47,12 +48,12 @@ public final class BundleSerializer implements BundleProvider {
                     StateHandle handle = (StateHandle) obj;
                     // The loop runs over a copy, so changes that set makes to the handle's maps do
                     // not affect it.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy((LinkedHashMap) handle.flows).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.flows).entrySet()) {
                         String key = (String) entry.getKey();
                         handle.set(((StateValue) entry.getValue()).getValue(), key);
                     }
                     // Each provider's own bundle is stored under its key as a nested value.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy((LinkedHashMap) handle.providers).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.providers).entrySet()) {
                         String key = (String) entry.getKey();
                         handle.set(((BundleProvider) entry.getValue()).toBundle(), key);
                     }

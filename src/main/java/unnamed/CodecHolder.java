@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,151 +55,151 @@ public final class CodecHolder implements l53, xz0, lw, e42, bn, mq2, vo1 {
             case 3:
                 // Type 3 holds scam categories and warning entries. Each warning's second field
                 // must equal one of the category ids police, brush, romance, express or family.
-                this.primary = v00.R(new ScamCategory[] { new ScamCategory("police", "冒充公检法", "自称警察、检察官，要你保密转账"), new ScamCategory("brush", "刷单返利", "先垫钱、先买东西再承诺高额返还"), new ScamCategory("romance", "交友投资", "网上认识后让你炒股、理财、入群赚钱"), new ScamCategory("express", "快递退款", "短信链接退款、假客服远程操控手机"), new ScamCategory("family", "亲友借钱", "假儿子、假领导微信/电话紧急要钱") });
-                this.secondary = v00.R(new ScamWarningInfo[] {
+                this.primary = CollectionsKt.listOf(new ScamCategory[] { new ScamCategory("police", "冒充公检法", "自称警察、检察官，要你保密转账"), new ScamCategory("brush", "刷单返利", "先垫钱、先买东西再承诺高额返还"), new ScamCategory("romance", "交友投资", "网上认识后让你炒股、理财、入群赚钱"), new ScamCategory("express", "快递退款", "短信链接退款、假客服远程操控手机"), new ScamCategory("family", "亲友借钱", "假儿子、假领导微信/电话紧急要钱") });
+                this.secondary = CollectionsKt.listOf(new ScamWarningInfo[] {
                         new ScamWarningInfo(
                                 "police_safe_account",
                                 "police",
                                 "让你转到「安全账户」？",
                                 "真警察不会让你把钱转到所谓安全账户。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子常自称公安、检察、法院，说你的银行卡或身份涉案，要马上把钱转到「安全账户」配合调查。",
                                         "真警察办案不会用电话让你转账，也不会要求你对家人保密。",
                                         "对方语气急、吓唬你「不转就抓人」，就是在催你上当。"
                                 }),
-                                v00.R(new String[] { "立刻挂断，不要继续聊", "先打电话问家里人", "不要转账、不要报验证码", "可疑可拨打 110 核实" })
+                                CollectionsKt.listOf(new String[] { "立刻挂断，不要继续聊", "先打电话问家里人", "不要转账、不要报验证码", "可疑可拨打 110 核实" })
                         ),
                         new ScamWarningInfo(
                                 "police_secret",
                                 "police",
                                 "「不许告诉家人」就是骗局",
                                 "凡是要求保密、单独处理的，多半是诈骗。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子最怕你问家人。所以他们常说：案件保密、不能告诉任何人，否则影响调查。",
                                         "正规执法不会禁止你向家人说明情况。",
                                         "一个人着急操作手机、转账，最容易被骗。"
                                 }),
-                                v00.R(new String[] { "挂断后马上问子女或邻居", "不要按对方要求下载软件", "不要开通屏幕共享", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "挂断后马上问子女或邻居", "不要按对方要求下载软件", "不要开通屏幕共享", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "police_verify_code",
                                 "police",
                                 "要验证码、短信内容？别给",
                                 "验证码等于钥匙，给了就可能被盗刷。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "有人自称「专案组」让你把收到的验证码、短信内容念给他听。",
                                         "银行、支付验证码只用于你本人操作，任何人都不该索要。",
                                         "一旦告诉对方，钱可能很快被转走。"
                                 }),
-                                v00.R(new String[] { "拒绝提供任何验证码", "挂断并问家人", "检查银行卡是否异常", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "拒绝提供任何验证码", "挂断并问家人", "检查银行卡是否异常", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "brush_prepaid",
                                 "brush",
                                 "刷单先交钱就是骗局",
                                 "正规平台不会让你先垫付再高额返利。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子说「帮店铺刷好评能赚钱」，让你先买东西或先转一笔「任务金」。",
                                         "前面小额可能退一点让你相信，后面大额就卷走。",
                                         "没有可靠工作会要求你先给陌生人垫钱。"
                                 }),
-                                v00.R(new String[] { "拒绝任何先垫钱的兼职", "不要加陌生刷单群", "已转账尽快问家人并报警", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "拒绝任何先垫钱的兼职", "不要加陌生刷单群", "已转账尽快问家人并报警", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "brush_app",
                                 "brush",
                                 "让你下「赚钱 App」要小心",
                                 "陌生链接下载的软件，可能盗取账号或钱。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子发链接或二维码，让你下载「内部刷单」「佣金平台」。",
                                         "这些软件不在正规应用商店，可能偷密码、偷验证码。",
                                         "安装后对方还会教你点屏幕、开权限，风险更大。"
                                 }),
-                                v00.R(new String[] { "不要点陌生下载链接", "只从手机自带应用商店装软件", "已被要求开很多权限就立刻停手问家人", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "不要点陌生下载链接", "只从手机自带应用商店装软件", "已被要求开很多权限就立刻停手问家人", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "romance_invest",
                                 "romance",
                                 "网上认识后让你「一起赚钱」",
                                 "先热聊再投资，常见「杀猪盘」。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子在社交软件假装关心你，聊家常、谈感情，取得信任后再推荐「稳赚」理财、炒股、虚拟币。",
                                         "你可能先看到虚假盈利，再被要求加大投入，最后提现不了。",
                                         "真朋友不会急着让你把养老钱转到陌生平台。"
                                 }),
-                                v00.R(new String[] { "不向网上认识的人转账投资", "把聊天记录给子女看一眼", "已入金尽快报警并保留证据", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "不向网上认识的人转账投资", "把聊天记录给子女看一眼", "已入金尽快报警并保留证据", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "romance_private",
                                 "romance",
                                 "拉你进「内部赚钱群」？",
                                 "所谓内部群、老师带单，多数是骗局。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "对方说有内部消息、老师带单，要你进微信群或下载炒股软件。",
                                         "群里都是托，专门营造「别人都在赚钱」的假象。",
                                         "一旦充值，客服就消失，或继续骗「解冻费」「保证金」。"
                                 }),
-                                v00.R(new String[] { "拒绝进陌生投资群", "不下载对方发来的炒股软件", "家人若提醒你，先停手核对", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "拒绝进陌生投资群", "不下载对方发来的炒股软件", "家人若提醒你，先停手核对", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "express_link",
                                 "express",
                                 "快递退款链接别乱点",
                                 "陌生退款链接常常是钓鱼网站。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "短信说包裹丢了、要退款，点链接填写银行卡和验证码。",
                                         "页面看起来像快递公司，其实是假的，用来骗密码。",
                                         "真要退款，应打开你自己常用的购物 App 或打包装上印的官方电话。"
                                 }),
-                                v00.R(new String[] { "不要点短信里的陌生链接", "打开购物 App 自己查订单", "不要把验证码告诉「客服」", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "不要点短信里的陌生链接", "打开购物 App 自己查订单", "不要把验证码告诉「客服」", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "express_remote",
                                 "express",
                                 "客服让你「共享屏幕」？立刻拒绝",
                                 "远程操控手机，钱和账号都可能被拿走。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "假客服说要帮你退款或消除异常，让你下载远控软件、打开屏幕共享。",
                                         "对方看见屏幕后，可能偷偷转账或修改支付密码。",
                                         "正规客服不会要求你把手机交给对方控制。"
                                 }),
-                                v00.R(new String[] { "拒绝任何屏幕共享要求", "挂断后用官方渠道自己查", "已安装远控软件尽快问家人处理", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "拒绝任何屏幕共享要求", "挂断后用官方渠道自己查", "已安装远控软件尽快问家人处理", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "express_fee",
                                 "express",
                                 "要先交「解冻费」「保证金」？",
                                 "先交一笔才能退款，基本是诈骗。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子说账户异常、要先交解冻费、手续费才能退款到账。",
                                         "你交一笔后，还会继续要第二笔、第三笔。",
                                         "真正的退款不会让你先倒贴钱。"
                                 }),
-                                v00.R(new String[] { "一律不交所谓解冻费", "停止跟对方联系", "已转账保留记录并报警", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "一律不交所谓解冻费", "停止跟对方联系", "已转账保留记录并报警", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "family_son",
                                 "family",
                                 "「妈，我是你儿子，先别挂」",
                                 "电话里自称亲人要钱，先核对再行动。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子改号显示成亲戚号码，或用微信假冒子女，说出事要钱、交学费、被扣护照。",
                                         "声音可能像，也可能用借口说「信号不好、别多问」。",
                                         "真有急事，换一个家人的号码回拨核对最稳妥。"
                                 }),
-                                v00.R(new String[] { "挂断，打给家里其他号码确认", "视频通话看真人再谈钱", "不要按对方指定账户转账", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "挂断，打给家里其他号码确认", "视频通话看真人再谈钱", "不要按对方指定账户转账", "先问家人、不转账、可报警" })
                         ),
                         new ScamWarningInfo(
                                 "family_boss",
                                 "family",
                                 "假冒领导让你保密转账",
                                 "领导要钱、要保密，先当面或电话核实。",
-                                v00.R(new String[] {
+                                CollectionsKt.listOf(new String[] {
                                         "骗子冒充单位领导、社区干部，说有项目、有采购，让你先垫资并保密。",
                                         "真领导安排公务，一般有正规流程，不会只靠微信私聊催转账。",
                                         "越催越急、越不让你问别人，越危险。"
                                 }),
-                                v00.R(new String[] { "用你自己保存的号码回拨领导", "当面或办公室核实后再说", "不向陌生账户转公款或垫资", "先问家人、不转账、可报警" })
+                                CollectionsKt.listOf(new String[] { "用你自己保存的号码回拨领导", "当面或办公室核实后再说", "不向陌生账户转公款或垫资", "先问家人、不转账、可报警" })
                         )
                 });
                 return;

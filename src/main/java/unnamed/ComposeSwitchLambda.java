@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambdas sharing one class; {@code kind} selects which body runs.
@@ -488,7 +489,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             String relation = contact.relation;
                             // When r43.U returns true for the relation, the fixed replacement text
                             // is used in its place.
-                            if (r43.U(relation)) {
+                            if (StringsKt.isBlank(relation)) {
                                 relation = "\u5bb6\u4eba";
                             }
                             // label is also the key for the semantics lambda below, so a change to
@@ -670,7 +671,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // The value returned by e must be a String, or a ClassCastException is
                         // thrown here.
                         String label = (String) labelContent.e(impl, 0);
-                        if (r43.U(label)) {
+                        if (StringsKt.isBlank(label)) {
                             throw new IllegalArgumentException("Label must not be blank");
                         }
                         owner.getClass();

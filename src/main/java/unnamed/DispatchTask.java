@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the target and argument given at
@@ -395,13 +396,13 @@ public final class DispatchTask implements ComposeContent {
                     // screen.
                     switch (parseType) {
                         case "wifi":
-                            targetIntents = Lists.listOf(new Intent[]{
+                            targetIntents = CollectionsKt.listOf(new Intent[]{
                                     new Intent("android.settings.WIFI_SETTINGS"),
                                     new Intent("android.settings.WIRELESS_SETTINGS")
                             });
                             break;
                         case "mobile_data":
-                            targetIntents = Lists.listOf(new Intent[]{
+                            targetIntents = CollectionsKt.listOf(new Intent[]{
                                     new Intent("android.settings.DATA_ROAMING_SETTINGS"),
                                     new Intent("android.settings.WIRELESS_SETTINGS"),
                                     new Intent("android.settings.NETWORK_OPERATOR_SETTINGS")
@@ -414,7 +415,7 @@ public final class DispatchTask implements ComposeContent {
                             Intent adIntent2 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                             adIntent2.putExtra("android.provider.extra.APP_PACKAGE", appContext.getPackageName());
 
-                            targetIntents = Lists.listOf(new Intent[]{adIntent1, adIntent2});
+                            targetIntents = CollectionsKt.listOf(new Intent[]{adIntent1, adIntent2});
                             break;
                         default:
                             targetIntents = CollectionsKt.emptyList();
@@ -582,7 +583,7 @@ public final class DispatchTask implements ComposeContent {
                                             if (fieldText != null) {
                                                 // The offset is clamped into 0..length of the field
                                                 // text before its line is looked up.
-                                                int mappedIdx = MathUtils.clampInt(controller.offsetMapping.toTransformed(offset), 0, fieldText.text.length());
+                                                int mappedIdx = RangesKt.coerceIn(controller.offsetMapping.toTransformed(offset), 0, fieldText.text.length());
 
                                                 float prevX = Float.intBitsToFloat((int) (layoutData.toInnerCoordinates(startWindow) >> 32));
                                                 TextLayout multilineData = layoutData.layout;
@@ -594,7 +595,7 @@ public final class DispatchTask implements ComposeContent {
 
                                                 // The lower and upper bounds use min and max, so the
                                                 // line edges may come in either order.
-                                                float safeX = MathUtils.clampFloat(prevX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float safeX = RangesKt.coerceIn(prevX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 
                                                 // A zero viewport always accepts. Otherwise a drag
                                                 // farther than half the width from the line is

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -627,10 +628,10 @@ public final class HelpFlowContent implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     // Five key rows. The first and last have three keys; the middle three have
                     // four.
-                    Iterable rows = UiHelpers.listOf(new List[]{UiHelpers.listOf(new String[]{"\u6e05\u9664", "\u9000\u683c",
-                            "\u00f7"}), UiHelpers.listOf(new String[]{"7", "8", "9", "\u00d7"}),
-                            UiHelpers.listOf(new String[]{"4", "5", "6", "-"}), UiHelpers.listOf(new String[]{"1", "2", "3", "+"}),
-                            UiHelpers.listOf(new String[]{"0", ".", "="})});
+                    Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"\u6e05\u9664", "\u9000\u683c",
+                            "\u00f7"}), CollectionsKt.listOf(new String[]{"7", "8", "9", "\u00d7"}),
+                            CollectionsKt.listOf(new String[]{"4", "5", "6", "-"}), CollectionsKt.listOf(new String[]{"1", "2", "3", "+"}),
+                            CollectionsKt.listOf(new String[]{"0", ".", "="})});
                     composer.startReplaceGroup(973085379);
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {

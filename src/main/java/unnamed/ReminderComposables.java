@@ -30,7 +30,7 @@ public abstract class ReminderComposables {
      * Seven entries, one for each bit of the weekday mask whose full value, 127, the editor uses
      * by default.
      */
-    public static final List weekdayLabels = LayoutUtils.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"});
+    public static final List weekdayLabels = CollectionsKt.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"});
 
     public static final void StatusChip(String text, boolean selected, ComposeContent onClick, ComposerHandle composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -183,7 +184,7 @@ public abstract class ReminderNotificationUtils {
 
         // timeOfDay is minutes since midnight, clamped to 0..1439. For example, 545 formats as
         // "09:05".
-        int totalMinutes = MathUtils.coerceIn(record.minuteOfDay, 0, 1439);
+        int totalMinutes = RangesKt.coerceIn(record.minuteOfDay, 0, 1439);
         String time = String.format(Locale.CHINA, "%02d:%02d", totalMinutes / 60, totalMinutes % 60);
 
         StringBuilder bodyText = new StringBuilder(time);

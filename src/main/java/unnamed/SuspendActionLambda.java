@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -47,11 +48,11 @@ public final class SuspendActionLambda extends v73 implements Function3 {
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                MathUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((CompletionFlag) obj2).completed = true;
                 return unitValue;
             default:
-                MathUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((StopHandlerHolder) obj2).onStop.invoke();
                 return unitValue;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
         switch (this.variant) {
             case 0: {
                 // Rethrows a failure passed in from the previous step before doing any work.
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable value = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 ScreenNavigator navigator = (OverlayNavigator) this.first;
                 TrackedEntries tracked = (TrackedEntries) this.second;
@@ -103,7 +104,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.receiver;
                 // Both blocks launch on the same scope and the first is not awaited. Only the
                 // second launch's result is returned.
@@ -112,7 +113,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
             }
             case 2: {
                 PreferenceStore store = (PreferenceStore) this.receiver;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The function receives the stored settings, and its result is written back field
                 // by field.
                 Settings settings = (Settings) ((Function1) this.first).invoke(CodecHolder.readSettings(store));
@@ -131,7 +132,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
             default: {
                 ValuePair pair = (ValuePair) this.second;
                 ValueSink sink = (ValueSink) this.first;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FlagHolder holder = (FlagHolder) this.receiver;
                 // Skips the first run; later runs forward the pair to the sink
                 if (Intrinsics.areEqual(holder.value, Boolean.TRUE)) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body taking a w52 scope, a composer and a changed bitmask. Every piece of UI state is
@@ -110,7 +111,7 @@ public final class VoiceAssistantPanel implements Function3 {
             iw1 recognizedText = this.recognizedState;
             // The spacer and the recognized line appear only when r43.U returns false for the
             // text. Both arms call W, so the shared p(false) after them closes whichever one ran.
-            if (!r43.U((String) recognizedText.getValue())) {
+            if (!StringsKt.isBlank((String) recognizedText.getValue())) {
                 composer.W(-1786989592);
                 gt1.b(composer, bz2.b(modifierCompanion, 8.0F));
                 String recognized = "识别：" + (String) recognizedText.getValue();

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
@@ -50,7 +51,7 @@ public final class WeatherFetchCoroutine extends v73 implements Function2<Object
    @Override
    public final Object p(Object result) {
       try {
-         MathUtils.checkResult(result);
+         ResultKt.throwOnFailure(result);
          // Only one forecast day is requested, so every daily array is read at index 0.
          // timezone=auto makes the service pick the local day for the coordinates.
          String string = WeatherService.baseUrl() + "/v1/forecast?latitude=" + this.latitude + "&longitude=" + this.longitude + "&current=temperature_2m,apparent_temperature,weather_code&daily=temperature_2m_max,temperature_2m_min,precipitation_probability_max,weather_code&timezone=auto&forecast_days=1";
