@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), materialize, bundleOf; contactRow is
+// Stand-in: R8-merged statics under the name UiHelpers: paddings (see v00), materialize; contactRow is
 // the app's contact row (ContactRow).
 package unnamed;
 
@@ -26,10 +26,6 @@ public class UiHelpers {
 
     public static ModifierValue materialize(v40 composer, zs1 modifier) {
         return ko2.T(composer, modifier);
-    }
-
-    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
-        return androidx.core.os.BundleKt.bundleOf(java.util.Arrays.stream(pairs).map(p -> new kotlin.Pair<>((String) p.first(), p.second())).toArray(kotlin.Pair[]::new));
     }
 
     public static void contactRow(Contact contact, v40 composer, int changed) {

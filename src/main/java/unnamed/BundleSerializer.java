@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -61,19 +63,19 @@ public final class BundleSerializer implements BundleProvider {
                     // after those writes. An empty map gives an empty pair array and a bundle with
                     // no entries.
                     LinkedHashMap map = (LinkedHashMap) handle.regular;
-                    KeyValue[] pairs;
+                    Pair[] pairs;
                     if (map.isEmpty()) {
-                        pairs = new KeyValue[0];
+                        pairs = new Pair[0];
                     } else {
                         ArrayList list = new ArrayList<>(map.size());
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
                             Object value = entry.getValue();
-                            list.add(new KeyValue(key, value));
+                            list.add(new Pair(key, value));
                         }
-                        pairs = (KeyValue[]) list.toArray(new KeyValue[0]);
+                        pairs = (Pair[]) list.toArray(new Pair[0]);
                     }
-                    return UiHelpers.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                    return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 }
         }
     }

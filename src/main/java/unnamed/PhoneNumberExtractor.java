@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -16,41 +18,41 @@ public abstract class PhoneNumberExtractor {
      * Each key character is replaced by the ASCII digit it is paired with. ASCII digits map to
      * themselves, so one lookup covers every digit form.
      */
-    public static final Map digitMap = MapUtils.mapOf(new ValuePair[]{
-            new ValuePair(Character.valueOf('0'), Character.valueOf('0')),
-            new ValuePair(Character.valueOf('1'), Character.valueOf('1')),
-            new ValuePair(Character.valueOf('2'), Character.valueOf('2')),
-            new ValuePair(Character.valueOf('3'), Character.valueOf('3')),
-            new ValuePair(Character.valueOf('4'), Character.valueOf('4')),
-            new ValuePair(Character.valueOf('5'), Character.valueOf('5')),
-            new ValuePair(Character.valueOf('6'), Character.valueOf('6')),
-            new ValuePair(Character.valueOf('7'), Character.valueOf('7')),
-            new ValuePair(Character.valueOf('8'), Character.valueOf('8')),
-            new ValuePair(Character.valueOf('9'), Character.valueOf('9')),
-            new ValuePair(Character.valueOf('\u96f6'), Character.valueOf('0')),
-            new ValuePair(Character.valueOf('\u3007'), Character.valueOf('0')),
-            new ValuePair(Character.valueOf('\u25cb'), Character.valueOf('0')),
-            new ValuePair(Character.valueOf('\u6d1e'), Character.valueOf('0')),
-            new ValuePair(Character.valueOf('\u4e00'), Character.valueOf('1')),
-            new ValuePair(Character.valueOf('\u5e7a'), Character.valueOf('1')),
-            new ValuePair(Character.valueOf('\u58f9'), Character.valueOf('1')),
-            new ValuePair(Character.valueOf('\u4e8c'), Character.valueOf('2')),
-            new ValuePair(Character.valueOf('\u4e24'), Character.valueOf('2')),
-            new ValuePair(Character.valueOf('\u8d30'), Character.valueOf('2')),
-            new ValuePair(Character.valueOf('\u4e09'), Character.valueOf('3')),
-            new ValuePair(Character.valueOf('\u53c1'), Character.valueOf('3')),
-            new ValuePair(Character.valueOf('\u56db'), Character.valueOf('4')),
-            new ValuePair(Character.valueOf('\u8086'), Character.valueOf('4')),
-            new ValuePair(Character.valueOf('\u4e94'), Character.valueOf('5')),
-            new ValuePair(Character.valueOf('\u4f0d'), Character.valueOf('5')),
-            new ValuePair(Character.valueOf('\u516d'), Character.valueOf('6')),
-            new ValuePair(Character.valueOf('\u9646'), Character.valueOf('6')),
-            new ValuePair(Character.valueOf('\u4e03'), Character.valueOf('7')),
-            new ValuePair(Character.valueOf('\u67d2'), Character.valueOf('7')),
-            new ValuePair(Character.valueOf('\u516b'), Character.valueOf('8')),
-            new ValuePair(Character.valueOf('\u634c'), Character.valueOf('8')),
-            new ValuePair(Character.valueOf('\u4e5d'), Character.valueOf('9')),
-            new ValuePair(Character.valueOf('\u7396'), Character.valueOf('9'))
+    public static final Map digitMap = MapsKt.mapOf(new Pair[]{
+            new Pair(Character.valueOf('0'), Character.valueOf('0')),
+            new Pair(Character.valueOf('1'), Character.valueOf('1')),
+            new Pair(Character.valueOf('2'), Character.valueOf('2')),
+            new Pair(Character.valueOf('3'), Character.valueOf('3')),
+            new Pair(Character.valueOf('4'), Character.valueOf('4')),
+            new Pair(Character.valueOf('5'), Character.valueOf('5')),
+            new Pair(Character.valueOf('6'), Character.valueOf('6')),
+            new Pair(Character.valueOf('7'), Character.valueOf('7')),
+            new Pair(Character.valueOf('8'), Character.valueOf('8')),
+            new Pair(Character.valueOf('9'), Character.valueOf('9')),
+            new Pair(Character.valueOf('\u96f6'), Character.valueOf('0')),
+            new Pair(Character.valueOf('\u3007'), Character.valueOf('0')),
+            new Pair(Character.valueOf('\u25cb'), Character.valueOf('0')),
+            new Pair(Character.valueOf('\u6d1e'), Character.valueOf('0')),
+            new Pair(Character.valueOf('\u4e00'), Character.valueOf('1')),
+            new Pair(Character.valueOf('\u5e7a'), Character.valueOf('1')),
+            new Pair(Character.valueOf('\u58f9'), Character.valueOf('1')),
+            new Pair(Character.valueOf('\u4e8c'), Character.valueOf('2')),
+            new Pair(Character.valueOf('\u4e24'), Character.valueOf('2')),
+            new Pair(Character.valueOf('\u8d30'), Character.valueOf('2')),
+            new Pair(Character.valueOf('\u4e09'), Character.valueOf('3')),
+            new Pair(Character.valueOf('\u53c1'), Character.valueOf('3')),
+            new Pair(Character.valueOf('\u56db'), Character.valueOf('4')),
+            new Pair(Character.valueOf('\u8086'), Character.valueOf('4')),
+            new Pair(Character.valueOf('\u4e94'), Character.valueOf('5')),
+            new Pair(Character.valueOf('\u4f0d'), Character.valueOf('5')),
+            new Pair(Character.valueOf('\u516d'), Character.valueOf('6')),
+            new Pair(Character.valueOf('\u9646'), Character.valueOf('6')),
+            new Pair(Character.valueOf('\u4e03'), Character.valueOf('7')),
+            new Pair(Character.valueOf('\u67d2'), Character.valueOf('7')),
+            new Pair(Character.valueOf('\u516b'), Character.valueOf('8')),
+            new Pair(Character.valueOf('\u634c'), Character.valueOf('8')),
+            new Pair(Character.valueOf('\u4e5d'), Character.valueOf('9')),
+            new Pair(Character.valueOf('\u7396'), Character.valueOf('9'))
     });
 
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -81,7 +82,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                 suspendLambdaAction.receiver = obj;
                 return suspendLambdaAction;
             default:
-                return new SuspendLambdaAction((FlagHolder) this.receiver, (ValueSink) this.first, (ValuePair) this.second, continuation, (byte) 3);
+                return new SuspendLambdaAction((FlagHolder) this.receiver, (ValueSink) this.first, (Pair) this.second, continuation, (byte) 3);
         }
     }
 
@@ -130,14 +131,14 @@ public final class SuspendLambdaAction extends SuspendBlock implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                ValuePair pair = (ValuePair) this.second;
+                Pair pair = (Pair) this.second;
                 ValueSink sink = (ValueSink) this.first;
                 ResultKt.throwOnFailure(obj);
                 FlagHolder holder = (FlagHolder) this.receiver;
                 // Skips the first run; later runs forward the pair to the sink
                 if (Intrinsics.areEqual(holder.value, Boolean.TRUE)) {
-                    sink.acceptFirst(pair.first());
-                    sink.acceptSecond(pair.second());
+                    sink.acceptFirst(pair.getFirst());
+                    sink.acceptSecond(pair.getSecond());
                 }
                 holder.value = Boolean.TRUE;
                 return Unit.INSTANCE;
