@@ -22,7 +22,7 @@ public final class ColorSpaceComparer {
 
     @SuppressWarnings("unchecked")
     public static void j(ReturnPromptInfo info, Function0 onClick, v40 composer, int changed) {
-        PageWidgetsKt.TutorialEntry(info.title, (kotlin.jvm.functions.Function0) onClick, ((b50) composer).real, 0);
+        PageWidgetsKt.TutorialEntry(info.title, onClick, ((b50) composer).real, 0);
     }
 
     public static i10 colors(v40 composer) {

@@ -24,7 +24,7 @@ public final class m7 {
     @SuppressWarnings("unchecked")
     public static ModifierValue r(zs1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return new ModifierValue(ComposeBridgesKt.clickable((Modifier) modifier.real(), (mask & 1) != 0 || enabled,
-                (kotlin.jvm.functions.Function0) onClick));
+                onClick));
     }
 
     /** collectAsState(initial) of a Flow, in the composition's own context. */

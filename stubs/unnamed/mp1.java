@@ -23,7 +23,7 @@ public final class mp1 {
 
     /** The voice page restarted (ActionLambda action 2, which SpeechUtils.VoiceAssistantScreen builds). */
     public static void d(Function0 onBack, Function1 onNavigate, v40 composer, int changed) {
-        SpeechUtils.VoiceAssistantScreen((Function0) onBack, onNavigate, (ComposerApi) composer, changed);
+        SpeechUtils.VoiceAssistantScreen(onBack, onNavigate, (ComposerApi) composer, changed);
     }
 
     /**

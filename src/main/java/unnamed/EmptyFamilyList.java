@@ -13,7 +13,7 @@ public final class EmptyFamilyList {
     }
 
     public static void h(ContentScope padding, Function0 onAdd, Function0 onImport, v40 composer, int changed) {
-        PageWidgetsKt.EmptyFamilyContent((PaddingValues) padding.real(), (Function0) onAdd, (Function0) onImport,
+        PageWidgetsKt.EmptyFamilyContent((PaddingValues) padding.real(), onAdd, onImport,
                 ((b50) composer).real, 0);
     }
 }

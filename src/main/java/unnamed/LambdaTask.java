@@ -128,7 +128,7 @@ public final class LambdaTask implements Function1 {
                 SizeTransformSpec sizeTransform = new SizeTransformSpec(sizeSpec);
                 return new TransitionSpec(enterEffect, exitEffect, 0.0f, sizeTransform);
             case 1:
-                LifecycleStateObserver observer = new LifecycleStateObserver((Context) this.second, (MutableState) this.seventh, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
+                LifecycleStateObserver observer = new LifecycleStateObserver((Context) this.second, this.seventh, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
                 ((LifecycleHost) this.first).getLifecycle().register(observer);
                 // Each call registers a fresh observer, and the returned handle carries that same
                 // observer and host.
@@ -138,13 +138,13 @@ public final class LambdaTask implements Function1 {
                 List list = (List) this.sixth.getValue();
                 ListKeyLambda keyLambda = new ListKeyLambda(new KeySelector((byte) 21), list, (byte) 7);
                 ListTypeLambda typeLambda = new ListTypeLambda(list, (byte) 3);
-                ItemContent itemContent = new ItemContent(list, (MutableState) this.seventh, (CoroutineScopeHolder) this.first, (Scope) this.second, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
+                ItemContent itemContent = new ItemContent(list, this.seventh, (CoroutineScopeHolder) this.first, (Scope) this.second, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
                 // The count, key lambda, type lambda and item content all use the one list read
                 // above, so they agree within a single build.
                 itemListBuilder.addItems(list.size(), keyLambda, typeLambda, new ComposableBlock(802480018, true, itemContent));
                 return unitValue;
             case 3:
-                LifecycleStateObserver observer2 = new LifecycleStateObserver((MutableState) this.seventh, (MutableState) this.second, (MutableState) this.third, (ObserverTarget) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
+                LifecycleStateObserver observer2 = new LifecycleStateObserver(this.seventh, (MutableState) this.second, (MutableState) this.third, (ObserverTarget) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
                 ((LifecycleHost) this.first).getLifecycle().register(observer2);
                 return new DisposeHandle((LifecycleHost) this.first, observer2, (byte) 11);
             case 4:

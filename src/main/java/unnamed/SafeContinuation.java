@@ -39,7 +39,7 @@ public final class SafeContinuation implements Continuation, StackFrameLink {
     public final StackFrameLink getCallerFrame() {
         Continuation delegate = this.delegate;
         if (delegate instanceof StackFrameLink) {
-            return (StackFrameLink) ((StackFrameLink) delegate);
+            return (StackFrameLink) delegate;
         } else {
             return null;
         }

@@ -498,7 +498,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.startReplaceGroup(1301778311);
                         // Four fixed choices, iterated in the same order every pass, so each
                         // chip's remembered slots line up with the previous pass.
-                        for (String choice : (List<String>) CollectionsKt.listOf(new String[]{"\u513f\u5b50",
+                        for (String choice : CollectionsKt.listOf(new String[]{"\u513f\u5b50",
                                 "\u5973\u513f", "\u8001\u4f34", "\u90bb\u5c45"})) {
                             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                             long accent = ((Palette) composer.consume(ColorLocals.LOCAL_COLORS)).accent;

@@ -765,7 +765,7 @@ public abstract class SpeechUtils {
                                     groups = new MatchGroups(match);
                                     match.groups = groups;
                                 }
-                                String group = (String) CollectionsKt.getOrNull(groups, 1);
+                                String group = CollectionsKt.getOrNull(groups, 1);
                                 String name;
                                 if (group != null) {
                                     name = StringsKt.trim(group).toString();
@@ -1626,7 +1626,7 @@ public abstract class SpeechUtils {
         // implied by a setText action, then View.AUTOFILL_TYPE_TOGGLE (2) from a toggle state.
         // With none of them, no autofill type is set.
         if (dataType != null) {
-            autofillType = (int) dataType.type;
+            autofillType = dataType.type;
         } else if (hasSetText != 0) {
             autofillType = 1;
         } else if (toggleState != null) {
