@@ -327,22 +327,22 @@ class ArrangementPolicy(val type: Byte) :
                 } else if (value is Float) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    (builder.instance as PreferenceValue).setFloat(value.toFloat())
+                    (builder.instance as PreferenceValue).setFloat(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Double) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    (builder.instance as PreferenceValue).setDouble(value.toDouble())
+                    (builder.instance as PreferenceValue).setDouble(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Int) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    (builder.instance as PreferenceValue).setInteger(value.toInt())
+                    (builder.instance as PreferenceValue).setInteger(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Long) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    (builder.instance as PreferenceValue).setLong(value.toLong())
+                    (builder.instance as PreferenceValue).setLong(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is String) {
                     val builder = PreferenceValue.newBuilder()

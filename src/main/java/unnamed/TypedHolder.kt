@@ -356,7 +356,7 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
         try {
             // Check and register under the same write lock so a listener cannot be added after
             // loading ends and then never be called. States 1 and 2 end loading here.
-            if (loader.loadState.toInt() != 1 && loader.loadState.toInt() != 2) {
+            if (loader.loadState != 1 && loader.loadState != 2) {
                 loader.callbacks.add(listener)
             } else {
                 // Already finished loading: notify on the loader's handler.
@@ -367,7 +367,7 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
                 handler.post(ListenerDispatcher(listeners, state, null))
             }
         } finally {
-            (loader.lock as ReadWriteLock).writeLock().unlock()
+            loader.lock.writeLock().unlock()
         }
         return result
     }
