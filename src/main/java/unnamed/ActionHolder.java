@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.content.pm.PackageManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
@@ -45,7 +46,7 @@ public final class ActionHolder extends SuspendLambda implements Function2<Objec
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if ((Boolean) permissionNeeded.getValue() && pendingName.getValue() != null && !(Boolean) asked.getValue()
-                && ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
+                && ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
             asked.setValue(Boolean.TRUE);
             launcher.launch("android.permission.READ_CONTACTS");
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import android.location.Location
@@ -11,6 +12,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import java.io.FileInputStream
 import java.io.IOException
 import java.util.Arrays
@@ -223,7 +225,7 @@ class ArrangementPolicy(val type: Byte) :
 
         @JvmStatic
         fun hasPermission(context: Context, permission: String): Boolean {
-            return ContextPermissions.checkSelfPermission(context, permission) == 0
+            return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
         }
 
         @JvmStatic

@@ -3,9 +3,11 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.telephony.SmsManager
+import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -106,7 +108,7 @@ suspend fun sendSosSms(
 private fun sendSms(context: Context, number: String, body: String): Outcome {
     // Permission is checked before the number, so an empty number without permission reports
     // NoSmsPermission.
-    if (PermissionCompat.checkSelfPermission(context, Manifest.permission.SEND_SMS) != 0) return Outcome.NoSmsPermission
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) return Outcome.NoSmsPermission
     val clean = number.trim()
     if (clean.isEmpty()) return Outcome.Failed("号码为空")
     return runCatching {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 /** Switches the torch for the voice assistant ("打开手电筒" / "关掉手电筒") with the flashlight page's torch (PhoneModel). */
@@ -18,7 +19,7 @@ public final class TtsHolder extends Callback {
         if (torch.b == null) {
             return FlashlightUnavailable.INSTANCE;
         }
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             return FlashlightNoPermission.INSTANCE;
         }
         try {
