@@ -276,7 +276,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         }
         // requestCode tells apart the alert variants of one reminder. cancelReminder must rebuild
         // each one with the same code.
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592, bundle);
+        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, bundle);
         activity.getClass();
         return activity;
     }
@@ -410,7 +410,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         intent.putExtra("reminder_id", reminderId);
         // The fire broadcast shares the 42000 offset with one alert variant. The two stay distinct
         // because one is a broadcast and the other an activity.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, ((int) reminderId) + 42000, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, ((int) reminderId) + 42000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         broadcast.getClass();
         return broadcast;
     }
@@ -534,7 +534,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         context.getClass();
         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // If the direct request screen cannot start, the general list is opened. A failure there
         // propagates.
@@ -547,7 +547,7 @@ public abstract class AppUtils extends AppUtilsStatics {
         }
         if (gn2.a(result) != null) {
             Intent settingsIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-            settingsIntent.addFlags(268435456);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(settingsIntent);
         }
     }
@@ -564,7 +564,7 @@ public abstract class AppUtils extends AppUtilsStatics {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.getClass();
         context.startActivity(intent);
     }
@@ -776,14 +776,14 @@ public abstract class AppUtils extends AppUtilsStatics {
         } catch (SecurityException denied) {
             Object result;
             try {
-                alarmManager.setExactAndAllowWhileIdle(0, triggerAt, reminderFireIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, reminderFireIntent);
                 result = Unit.INSTANCE;
             } catch (Throwable error) {
                 result = new fn2(error);
             }
             if (gn2.a(result) != null) {
                 try {
-                    alarmManager.setAndAllowWhileIdle(0, triggerAt, reminderFireIntent);
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, reminderFireIntent);
                 } catch (Throwable ignored) {
                     // last fallback; nothing more to try
                 }

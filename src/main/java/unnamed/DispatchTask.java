@@ -428,7 +428,7 @@ public final class DispatchTask implements ComposeContent {
                     // Try each settings screen in turn, falling back to the main settings screen
                     while (iterator.hasNext()) {
                         Intent intent = (Intent) iterator.next();
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         Object res;
                         try {
@@ -450,7 +450,7 @@ public final class DispatchTask implements ComposeContent {
                     if (!success) {
                         try {
                             Intent fallbackIntent = new Intent("android.settings.SETTINGS");
-                            fallbackIntent.addFlags(268435456);
+                            fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             appContext.startActivity(fallbackIntent);
                         } catch (Throwable ignored) {
                         }
@@ -506,7 +506,7 @@ public final class DispatchTask implements ComposeContent {
                             hostContext,
                             reqCode,
                             classification.getIntent(),
-                            201326592
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     );
 
                     // On API 34 and later the send carries background-start options and a

@@ -147,9 +147,9 @@ open class TypedHolder : CaptureResultView, PopupPositioner, FutureListener, Sco
     constructor(attributes: AudioAttrs) {
         type = 8
         val builder = AudioAttributes.Builder()
-            .setContentType(0)
+            .setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN)
             .setFlags(0)
-            .setUsage(1)
+            .setUsage(AudioAttributes.USAGE_MEDIA)
         // The capture-policy and spatial builder calls are only made on API levels where they
         // exist.
         if (Build.VERSION.SDK_INT >= 29) {
